@@ -1,0 +1,47 @@
+package com.dalrevex.uniondisplay.activity
+
+import com.dalrevex.common.vo.OrderItemListVO
+import com.dalrevex.uniondisplay.databinding.ActivityKdsOrderItemBinding
+import kotlin.jvm.internal.Ref
+
+class OpenItemPopupCallback(
+    private val binding: ActivityKdsOrderItemBinding?,
+    private val callbackcheck: ((Boolean) -> Unit)?,
+    private val activity: ActivityDisplayKDS,
+    private val data: OrderItemListVO,
+    private val status: Ref.ObjectRef<String>
+) : (Boolean) -> Unit {
+
+    override fun invoke(isOpenItem: Boolean) {
+        if (isOpenItem) {
+            if (binding != null && callbackcheck != null) {
+                // This clears every pending callback and message on the shared handler, not only
+                // this popup's.
+                activity.handler.removeCallbacksAndMessages(null)
+                activity.handler.post {
+                    callbackcheck(true)
+
+                    // status.element is read when the posted block runs, not at invoke.
+                    // openItemUpdate always runs before the adapter insert.
+                    activity.openItemUpdate(
+                        data.MM_FIRST_ORDER_DATE,
+                        status.element as String,
+                        data.MM_ITEM_ORDER_NO,
+                        data.MM_ITEM_ORDER_DATE,
+                        data.MM_ITEM_CODE!!,
+                        data.MM_ITEM_SEQ
+                    )
+
+                    activity.orderListAdapterInsert(status.element as String)
+                }
+            }
+        } else {
+            if (callbackcheck != null) {
+                activity.handler.removeCallbacksAndMessages(null)
+                activity.handler.post {
+                    callbackcheck(false)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package com.dalrevex.uniondisplay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalrevex.uniondisplay.R;
+
+/**
+ * Same IDs and types as ActivityPreviousItemBinding, read from activity_previous_item_black.
+ * previousLayout aliases the root view.
+ */
+public final class ActivityPreviousItemBlackBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView poPreviousImg1;
+
+  @NonNull
+  public final ImageView poPreviousImg2;
+
+  @NonNull
+  public final ConstraintLayout poPreviousLayout;
+
+  @NonNull
+  public final TextView poPreviousText1;
+
+  @NonNull
+  public final TextView poPreviousText2;
+
+  @NonNull
+  public final TextView poPreviousText3;
+
+  @NonNull
+  public final ConstraintLayout previousLayout;
+
+  private ActivityPreviousItemBlackBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView poPreviousImg1, @NonNull ImageView poPreviousImg2,
+      @NonNull ConstraintLayout poPreviousLayout, @NonNull TextView poPreviousText1,
+      @NonNull TextView poPreviousText2, @NonNull TextView poPreviousText3,
+      @NonNull ConstraintLayout previousLayout) {
+    this.rootView = rootView;
+    this.poPreviousImg1 = poPreviousImg1;
+    this.poPreviousImg2 = poPreviousImg2;
+    this.poPreviousLayout = poPreviousLayout;
+    this.poPreviousText1 = poPreviousText1;
+    this.poPreviousText2 = poPreviousText2;
+    this.poPreviousText3 = poPreviousText3;
+    this.previousLayout = previousLayout;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPreviousItemBlackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPreviousItemBlackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root for bind. The parent, when present, only
+    // supplies layout params before addView.
+    View root = inflater.inflate(R.layout.activity_previous_item_black, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPreviousItemBlackBinding bind(@NonNull View rootView) {
+    // The first missing child view breaks out to the error below.
+    int id;
+    // Lookups run in field order and stop at the first null, so only that ID reaches the message.
+    missingId: {
+      // Only descendants of rootView are searched. A view with this ID but another class throws
+      // ClassCastException.
+      id = R.id.po_previous_img_1;
+      ImageView poPreviousImg1 = ViewBindings.findChildViewById(rootView, id);
+      if (poPreviousImg1 == null) {
+        break missingId;
+      }
+
+      id = R.id.po_previous_img_2;
+      ImageView poPreviousImg2 = ViewBindings.findChildViewById(rootView, id);
+      if (poPreviousImg2 == null) {
+        break missingId;
+      }
+
+      id = R.id.po_previous_layout;
+      ConstraintLayout poPreviousLayout = ViewBindings.findChildViewById(rootView, id);
+      if (poPreviousLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.po_previous_text1;
+      TextView poPreviousText1 = ViewBindings.findChildViewById(rootView, id);
+      if (poPreviousText1 == null) {
+        break missingId;
+      }
+
+      id = R.id.po_previous_text2;
+      TextView poPreviousText2 = ViewBindings.findChildViewById(rootView, id);
+      if (poPreviousText2 == null) {
+        break missingId;
+      }
+
+      id = R.id.po_previous_text3;
+      TextView poPreviousText3 = ViewBindings.findChildViewById(rootView, id);
+      if (poPreviousText3 == null) {
+        break missingId;
+      }
+
+      // A child search never returns rootView, so the root is used as is. A root that is not a
+      // ConstraintLayout throws ClassCastException here.
+      ConstraintLayout previousLayout = (ConstraintLayout) rootView;
+
+      return new ActivityPreviousItemBlackBinding((ConstraintLayout) rootView, poPreviousImg1,
+          poPreviousImg2, poPreviousLayout, poPreviousText1, poPreviousText2, poPreviousText3,
+          previousLayout);
+    }
+    // id is left at the last ID tried, which is the one missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
