@@ -8,9 +8,9 @@ import com.google.android.gms.tasks.Tasks
 import java.util.UUID
 
 class FirebaseMessaging private constructor() {
-    private val token: String = "stub-" + UUID.randomUUID().toString().replace("-", "")
+    private val madeToken: String = "stub-" + UUID.randomUUID().toString().replace("-", "")
 
-    fun getToken(): Task<String> = Tasks.forResult(token)
+    val token: Task<String> get() = Tasks.forResult(madeToken)
 
     companion object {
         private val instance = FirebaseMessaging()

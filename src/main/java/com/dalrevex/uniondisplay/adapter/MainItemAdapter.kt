@@ -70,12 +70,12 @@ class MainItemAdapter(
      * Read once when the adapter is built. A changed setting needs a new adapter before it affects
      * the layout choice or the name prefix.
      */
-    private var firstTableOption = SharedPrefUtil.getTableNoFirstYn(activity.getPref())
+    private var firstTableOption = SharedPrefUtil.getTableNoFirstYn(activity.pref)
 
     init {
         Timber.e("메인아이템어댑터 Success -  ${itemCount}")
         cvItemLists.clear()
-        displayType = SharedPrefUtil.getDisplayType(activity.getPref())
+        displayType = SharedPrefUtil.getDisplayType(activity.pref)
 
         // "auto" and any unknown display type fall back to 3.
         row = when (displayType) {
@@ -83,7 +83,7 @@ class MainItemAdapter(
             "5x1", "5x2" -> 5
             else -> 3
         }
-        temaType = SharedPrefUtil.getTemaType(activity.getPref()) //현재 저장되어 있는 테마타입 가져오기
+        temaType = SharedPrefUtil.getTemaType(activity.pref) //현재 저장되어 있는 테마타입 가져오기
 
         recomputeCounts()
     }
@@ -146,7 +146,7 @@ class MainItemAdapter(
         // The theme is read from preferences on every call, while temaType is read once in init.
         // If the theme preference changes without a new adapter, the inflated layout and the
         // colours applied in bind can come from different themes.
-        val view : View = if (SharedPrefUtil.getTemaType(activity.getPref())==0) {
+        val view : View = if (SharedPrefUtil.getTemaType(activity.pref)==0) {
             if(displayType == "auto"){ //0 기본 테마 자동 분할
                 LayoutInflater.from(parent.context).inflate(R.layout.activity_kds_flex_order, parent,false)
             }else{ //0 기본 테마 분할
@@ -250,7 +250,7 @@ class MainItemAdapter(
                     val order = tableList[bindingAdapterPosition]
                     // The button label decides the request. "98" is sent when the label equals the
                     // cooking-complete text, and "99" otherwise.
-                    if(orderBtnCallTextView.text.toString()!= activity.getClang().getCookingComplete()){
+                    if(orderBtnCallTextView.text.toString()!= activity.clang.cookingComplete){
                         activity.openMainPopup(order,order.MM_ORDER_ITEM_LIST,order.MM_SUB_ITEM_LIST,"99") //테이블 호출
                     }else {
                         activity.openMainPopup(order,order.MM_ORDER_ITEM_LIST,order.MM_SUB_ITEM_LIST,"98")
@@ -276,11 +276,11 @@ class MainItemAdapter(
             // "3x2", keep the layout params from inflation.
             when(displayType){
                 "3x1","4x1","5x1"->{
-                    val height = (activity.getClHeight()/1)
+                    val height = (activity.clHeight/1)
                     itemView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)
                 }
                 "4x2","5x2"->{
-                    val height = (activity.getClHeight()/2)
+                    val height = (activity.clHeight/2)
                     itemView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)
                 }
                 "auto" -> {
@@ -300,10 +300,10 @@ class MainItemAdapter(
                         // displayExpansion is held by the adapter rather than by each card, so it
                         // holds the value from the most recently bound "auto" card.
                         displayExpansion = 1
-                        activity.getClWidht() / 2
+                        activity.clWidht / 2
                     } else {
                         displayExpansion = 0
-                        activity.getClWidht() / 4
+                        activity.clWidht / 4
                     }
                     // 화면 사이즈에 따른 table 너비 조절
                     val params = FlexboxLayoutManager.LayoutParams(width, ConstraintLayout.LayoutParams.WRAP_CONTENT)
@@ -319,59 +319,59 @@ class MainItemAdapter(
 
             //상단 주문번호
             if(firstTableOption !="Y"){
-                activity.setVR(order_no_number, paddingTop = 10, paddingBottom = 5, textSize = 30)
-                val tableNameSize = SharedPrefUtil.getTableNameSize(activity.getPref()) //설정에서 테이블명 폰트 사이즈 가져오기
+                activity.setVR(order_no_number, pt = 10, pb = 5, ts = 30)
+                val tableNameSize = SharedPrefUtil.getTableNameSize(activity.pref) //설정에서 테이블명 폰트 사이즈 가져오기
                 val tableNameTextSize : Int = when(tableNameSize){ //사이즈에 따라 텍스트 크기 다르게 설정
                     0 -> 18
                     1 -> 22
                     else -> 26
                 }
-                activity.setVR(order_table_name, paddingLeft = 15, textSize = tableNameTextSize)
-                activity.setVR(order_no_text, textSize = 24)
-                activity.setVR(order_no_delivery_img, width = 32, height = 32, paddingTop = 5, paddingRight = 0)
-                activity.setVR(order_top_time_img, width = 18,height = 18)
-                activity.setVR(order_over_time_text, paddingTop = 10, textSize = 16)
-                activity.setVR(order_top_time_text, paddingLeft = 10, textSize = 20, textStyle = 1)
-                activity.setVR(order_first_order_time_text, paddingBottom = 5, paddingLeft = 1, textSize = 22)
-                activity.setVR(order_new_result_text, paddingTop = 10, paddingRight = 4, textSize = 22)
-                activity.setVR(order_top_time_layout2, width =  55, height = 25, paddingTop = 5, paddingLeft = 10)
-                activity.setVR(order_is_pack_text, paddingTop = 5, paddingRight = 0, textSize = 22)
+                activity.setVR(order_table_name, pl = 15, ts = tableNameTextSize)
+                activity.setVR(order_no_text, ts = 24)
+                activity.setVR(order_no_delivery_img, w = 32, h = 32, pt = 5, pr = 0)
+                activity.setVR(order_top_time_img, w = 18,h = 18)
+                activity.setVR(order_over_time_text, pt = 10, ts = 16)
+                activity.setVR(order_top_time_text, pl = 10, ts = 20)
+                activity.setVR(order_first_order_time_text, pb = 5, pl = 1, ts = 22)
+                activity.setVR(order_new_result_text, pt = 10, pr = 4, ts = 22)
+                activity.setVR(order_top_time_layout2, w =  55, h = 25, pt = 5, pl = 10)
+                activity.setVR(order_is_pack_text, pt = 5, pr = 0, ts = 22)
             }else {
-                activity.setVR(order_no_number, paddingTop = 10, textSize = 22)
-                val tableNameSize = SharedPrefUtil.getTableNameSize(activity.getPref()) //설정에서 테이블명 폰트 사이즈 가져오기
+                activity.setVR(order_no_number, pt = 10, ts = 22)
+                val tableNameSize = SharedPrefUtil.getTableNameSize(activity.pref) //설정에서 테이블명 폰트 사이즈 가져오기
                 val tableNameTextSize : Int = when(tableNameSize){ //사이즈에 따라 텍스트 크기 다르게 설정
                     0 -> 34
                     1 -> 38
                     else -> 42
                 }
-                activity.setVR(order_table_name, textSize = tableNameTextSize)
-                activity.setVR(order_no_text, paddingRight = 5, textSize = 20)
-                activity.setVR(order_no_delivery_img, width = 32, height = 32, paddingTop = 5, paddingRight = 0)
-                activity.setVR(order_top_time_img, width = 18,height = 18)
-                activity.setVR(order_over_time_text, paddingTop = 10, textSize = 16)
-                activity.setVR(order_top_time_text, paddingLeft = 10, textSize = 20,textStyle = 1)
-                activity.setVR(order_first_order_time_text, paddingLeft = 10, textSize = 22)
-                activity.setVR(order_new_result_text, paddingTop = 5, textSize = 22)
-                activity.setVR(order_top_time_layout2, width =  55, height = 25, paddingTop = 5, paddingLeft = 5)
-                activity.setVR(order_is_pack_text, paddingTop = 5, textSize = 22)
+                activity.setVR(order_table_name, ts = tableNameTextSize)
+                activity.setVR(order_no_text, pr = 5, ts = 20)
+                activity.setVR(order_no_delivery_img, w = 32, h = 32, pt = 5, pr = 0)
+                activity.setVR(order_top_time_img, w = 18,h = 18)
+                activity.setVR(order_over_time_text, pt = 10, ts = 16)
+                activity.setVR(order_top_time_text, pl = 10, ts = 20)
+                activity.setVR(order_first_order_time_text, pl = 10, ts = 22)
+                activity.setVR(order_new_result_text, pt = 5, ts = 22)
+                activity.setVR(order_top_time_layout2, w =  55, h = 25, pt = 5, pl = 5)
+                activity.setVR(order_is_pack_text, pt = 5, ts = 22)
 
             }
             //하단 버튼
-            activity.setVR(order_btn_call_text, paddingTop = 10, height = 50)
-            activity.setVR(orderBtnCallTextView, textSize = 26)
-            activity.setVR(order_btn_clear_text, paddingTop = 10, paddingRight = 10, paddingLeft = 10, height = 50, textSize = 26)
-            activity.setVR(ao_order_move_text, height = 50, textSize = 22)
-            activity.setVR(order_cancel_img, width = 180, height = 100)
-            activity.setVR(orderBtnCallIcon, width = 40, height = 40, paddingTop = 0, marginTop = 10, marginBottom = 5, marginLeft = 0, textStyle = 8)
+            activity.setVR(order_btn_call_text, pt = 10, h = 50)
+            activity.setVR(orderBtnCallTextView, ts = 26)
+            activity.setVR(order_btn_clear_text, pt = 10, pr = 10, pl = 10, h = 50, ts = 26)
+            activity.setVR(ao_order_move_text, h = 50, ts = 22)
+            activity.setVR(order_cancel_img, w = 180, h = 100)
+            activity.setVR(orderBtnCallIcon, w = 40, h = 40, pt = 0, mt = 10, mb = 5, ml = 0)
 
-            dineIn = activity.getClang().getDineIn() //DineIn,홀
-            delivery = activity.getClang().getDelivery() //배달
-            takeOut = activity.getClang().getTakeOut() //포장
-            minutesUnit = activity.getClang().getMinutesUnit() //분
-            ago = activity.getClang().getAgo() //전
-            call = activity.getClang().getCall() //호출
-            complete = activity.getClang().getComplete() //완료
-            orderCancel = activity.getClang().getOrderCancel() //주문취소
+            dineIn = activity.clang.dineIn //DineIn,홀
+            delivery = activity.clang.delivery //배달
+            takeOut = activity.clang.takeOut //포장
+            minutesUnit = activity.clang.minutesUnit //분
+            ago = activity.clang.ago //전
+            call = activity.clang.call //호출
+            complete = activity.clang.complete //완료
+            orderCancel = activity.clang.orderCancel //주문취소
 
             Timber.e("테이블 조리여부 확인: ${tableOrderStatus(data)}")
             order_cancel_img.text = orderCancel
@@ -402,18 +402,18 @@ class MainItemAdapter(
                 orderBtnCallIcon.visibility=View.VISIBLE
             }
             //알림톡, 유니온 오더, 유니온 DID 설정이 모두 N이면 호출 버튼 미노출
-            if(SharedPrefUtil.getUnionOrderCheck(activity.getPref())=="N" && SharedPrefUtil.getAlrimTalkCheck(activity.getPref())=="N" && SharedPrefUtil.getUnionDidCheck(activity.getPref())=="N" ){ //버튼 미노출
+            if(SharedPrefUtil.getUnionOrderCheck(activity.pref)=="N" && SharedPrefUtil.getAlrimTalkCheck(activity.pref)=="N" && SharedPrefUtil.getUnionDidCheck(activity.pref)=="N" ){ //버튼 미노출
                 order_btn_call_text.visibility = View.GONE
             }
 
             //주문 시간순서로 보기 사용시 또는 5분할일때 시간 이미지 숨김
-            if(SharedPrefUtil.getOrderListYn(activity.getPref()) != "Y"){
+            if(SharedPrefUtil.getOrderListYn(activity.pref) != "Y"){
                 if(displayType == "5x2"||displayType == "5x1"){
                     order_top_time_img.visibility= View.GONE
                 }
             }else order_top_time_img.visibility= View.GONE
 
-            val isOrderTimeOrder = SharedPrefUtil.getOrderListYn(activity.getPref())
+            val isOrderTimeOrder = SharedPrefUtil.getOrderListYn(activity.pref)
 
             order_table_code.text = data.MM_TABLE_CODE //테이블 코드
             Timber.e("메인 아이템 테이블 코드 확인 ${data.MM_TABLE_CODE}")
@@ -576,7 +576,7 @@ class MainItemAdapter(
 
                     // In new-order mode every matching item adds the table's own order date, so
                     // all entries are the same. The count label shows the per-date count.
-                    if(SharedPrefUtil.getNewOrderYn(activity.getPref())=="Y") { //새 주문 표시 옵션 사용 시 첫주문일별 개수 표시
+                    if(SharedPrefUtil.getNewOrderYn(activity.pref)=="Y") { //새 주문 표시 옵션 사용 시 첫주문일별 개수 표시
                         firstDateList.add(DateFormat.changeDateOrderTime(data.MM_ORDER_DATE!!))
                         firstDateList2.add(data.MM_ORDER_DATE!!)
                         order_new_result_text.visibility = View.VISIBLE
@@ -668,32 +668,32 @@ class MainItemAdapter(
             lateinit var orderViewList :ArrayList<OrderItemListVO>
             var subViewList : ArrayList<OptItemListVO> =  arrayListOf()
 
-            if(SharedPrefUtil.getNewOrderYn(activity.getPref())!="Y") { //일반 주문방식
+            if(SharedPrefUtil.getNewOrderYn(activity.pref)!="Y") { //일반 주문방식
                 orderViewList = data.MM_ORDER_ITEM_LIST!!.filter {
                     data.MM_FIRST_ORDER_DATE == it.MM_FIRST_ORDER_DATE &&
                             data.MM_TABLE_ORDER_NO == it.MM_ITEM_ORDER_NO
                 }.mapTo(ArrayList()) {
                     OrderItemListVO(
-                        _MM_ITEM_IDX = it.MM_ITEM_IDX_CODE,
-                        _MM_ORDER_CODE = it.MM_ORDER_CODE ?: "", //오더 코드
-                        _MM_ITEM_STATUS = it.MM_ITEM_STATUS ?: "",
-                        _MM_ITEM_STATUS1 = it.MM_ITEM_STATUS1 ?: "NULL",
-                        _MM_ITEM_STATUS2 = it.MM_ITEM_STATUS2 ?: "NULL",
-                        _MM_ITEM_STATUS3 = it.MM_ITEM_STATUS3 ?: "NULL",
-                        _MM_ITEM_STATUS4 = it.MM_ITEM_STATUS4 ?: "NULL",
-                        _MM_ITEM_STATUS5 = it.MM_ITEM_STATUS5 ?: "NULL",
-                        _MM_ITEM_STATUS6 = it.MM_ITEM_STATUS6 ?: "NULL",
-                        _MM_ITEM_STATUS7 = it.MM_ITEM_STATUS7 ?: "NULL",
-                        _MM_ITEM_CODE = it.MM_ITEM_CODE ?: "",
-                        _MM_ITEM_NAME = it.MM_ITEM_NAME ?: "",
-                        _MM_ITEM_PRICE = it.MM_ITEM_PRICE ?: "",
-                        _MM_ITEM_SEQ = "${it.MM_ITEM_ORDER_DATE + it.MM_ITEM_SEQ}", //주문일자 + 아이템 시퀀스
-                        _MM_ITEM_PACK = it.MM_ITEM_PACK ?: "",
-                        _MM_ITEM_TYPE = it.MM_ITEM_TYPE ?: "",
-                        _MM_ITEM_QTY = it.MM_ITEM_QTY ?: "",
-                        _MM_ITEM_ORDER_NO = it.MM_ITEM_ORDER_NO ?: "",
-                        _MM_ITEM_ORDER_DATE = it.MM_ITEM_ORDER_DATE ?: "",
-                        _MM_FIRST_ORDER_DATE = it.MM_FIRST_ORDER_DATE ?: ""
+                        MM_ITEM_IDX_CODE = it.MM_ITEM_IDX_CODE,
+                        MM_ORDER_CODE = it.MM_ORDER_CODE ?: "", //오더 코드
+                        MM_ITEM_STATUS = it.MM_ITEM_STATUS ?: "",
+                        MM_ITEM_STATUS1 = it.MM_ITEM_STATUS1 ?: "NULL",
+                        MM_ITEM_STATUS2 = it.MM_ITEM_STATUS2 ?: "NULL",
+                        MM_ITEM_STATUS3 = it.MM_ITEM_STATUS3 ?: "NULL",
+                        MM_ITEM_STATUS4 = it.MM_ITEM_STATUS4 ?: "NULL",
+                        MM_ITEM_STATUS5 = it.MM_ITEM_STATUS5 ?: "NULL",
+                        MM_ITEM_STATUS6 = it.MM_ITEM_STATUS6 ?: "NULL",
+                        MM_ITEM_STATUS7 = it.MM_ITEM_STATUS7 ?: "NULL",
+                        MM_ITEM_CODE = it.MM_ITEM_CODE ?: "",
+                        MM_ITEM_NAME = it.MM_ITEM_NAME ?: "",
+                        MM_ITEM_PRICE = it.MM_ITEM_PRICE ?: "",
+                        MM_ITEM_SEQ = "${it.MM_ITEM_ORDER_DATE + it.MM_ITEM_SEQ}", //주문일자 + 아이템 시퀀스
+                        MM_ITEM_PACK = it.MM_ITEM_PACK ?: "",
+                        MM_ITEM_TYPE = it.MM_ITEM_TYPE ?: "",
+                        MM_ITEM_QTY = it.MM_ITEM_QTY ?: "",
+                        MM_ITEM_ORDER_NO = it.MM_ITEM_ORDER_NO ?: "",
+                        MM_ITEM_ORDER_DATE = it.MM_ITEM_ORDER_DATE ?: "",
+                        MM_FIRST_ORDER_DATE = it.MM_FIRST_ORDER_DATE ?: ""
                     )
                 }
                 // A null option list reaches the cast as null and throws, which abandons this
@@ -731,26 +731,26 @@ class MainItemAdapter(
                     data.MM_TABLE_ORDER_NO == it.MM_ITEM_ORDER_NO
                 }?.mapTo(ArrayList()) {
                     OrderItemListVO(
-                        _MM_ITEM_IDX = it.MM_ITEM_IDX_CODE,
-                        _MM_ORDER_CODE = it.MM_ORDER_CODE ?: "", //오더 코드
-                        _MM_ITEM_STATUS = it.MM_ITEM_STATUS ?: "",
-                        _MM_ITEM_STATUS1 = it.MM_ITEM_STATUS1 ?: "NULL",
-                        _MM_ITEM_STATUS2 = it.MM_ITEM_STATUS2 ?: "NULL",
-                        _MM_ITEM_STATUS3 = it.MM_ITEM_STATUS3 ?: "NULL",
-                        _MM_ITEM_STATUS4 = it.MM_ITEM_STATUS4 ?: "NULL",
-                        _MM_ITEM_STATUS5 = it.MM_ITEM_STATUS5 ?: "NULL",
-                        _MM_ITEM_STATUS6 = it.MM_ITEM_STATUS6 ?: "NULL",
-                        _MM_ITEM_STATUS7 = it.MM_ITEM_STATUS7 ?: "NULL",
-                        _MM_ITEM_CODE = it.MM_ITEM_CODE ?: "",
-                        _MM_ITEM_NAME = it.MM_ITEM_NAME ?: "",
-                        _MM_ITEM_PRICE = it.MM_ITEM_PRICE ?: "",
-                        _MM_ITEM_SEQ = "${it.MM_ITEM_ORDER_DATE + it.MM_ITEM_SEQ}", //주문일자 + 아이템 시퀀스
-                        _MM_ITEM_PACK = it.MM_ITEM_PACK ?: "",
-                        _MM_ITEM_TYPE = it.MM_ITEM_TYPE ?: "",
-                        _MM_ITEM_QTY = it.MM_ITEM_QTY ?: "",
-                        _MM_ITEM_ORDER_NO = it.MM_ITEM_ORDER_NO ?: "",
-                        _MM_ITEM_ORDER_DATE = it.MM_ITEM_ORDER_DATE ?: "",
-                        _MM_FIRST_ORDER_DATE = it.MM_FIRST_ORDER_DATE ?: "",
+                        MM_ITEM_IDX_CODE = it.MM_ITEM_IDX_CODE,
+                        MM_ORDER_CODE = it.MM_ORDER_CODE ?: "", //오더 코드
+                        MM_ITEM_STATUS = it.MM_ITEM_STATUS ?: "",
+                        MM_ITEM_STATUS1 = it.MM_ITEM_STATUS1 ?: "NULL",
+                        MM_ITEM_STATUS2 = it.MM_ITEM_STATUS2 ?: "NULL",
+                        MM_ITEM_STATUS3 = it.MM_ITEM_STATUS3 ?: "NULL",
+                        MM_ITEM_STATUS4 = it.MM_ITEM_STATUS4 ?: "NULL",
+                        MM_ITEM_STATUS5 = it.MM_ITEM_STATUS5 ?: "NULL",
+                        MM_ITEM_STATUS6 = it.MM_ITEM_STATUS6 ?: "NULL",
+                        MM_ITEM_STATUS7 = it.MM_ITEM_STATUS7 ?: "NULL",
+                        MM_ITEM_CODE = it.MM_ITEM_CODE ?: "",
+                        MM_ITEM_NAME = it.MM_ITEM_NAME ?: "",
+                        MM_ITEM_PRICE = it.MM_ITEM_PRICE ?: "",
+                        MM_ITEM_SEQ = "${it.MM_ITEM_ORDER_DATE + it.MM_ITEM_SEQ}", //주문일자 + 아이템 시퀀스
+                        MM_ITEM_PACK = it.MM_ITEM_PACK ?: "",
+                        MM_ITEM_TYPE = it.MM_ITEM_TYPE ?: "",
+                        MM_ITEM_QTY = it.MM_ITEM_QTY ?: "",
+                        MM_ITEM_ORDER_NO = it.MM_ITEM_ORDER_NO ?: "",
+                        MM_ITEM_ORDER_DATE = it.MM_ITEM_ORDER_DATE ?: "",
+                        MM_FIRST_ORDER_DATE = it.MM_FIRST_ORDER_DATE ?: "",
                     )
                 } as ArrayList<OrderItemListVO>
 
@@ -844,7 +844,7 @@ class MainItemAdapter(
             // do not record a size.
             when (displayType) {
                 "3x1","4x1","5x1"->{ //한 줄 분할
-                    activity.setVR(order_top, height = 160) //주문패널 상단 높이
+                    activity.setVR(order_top, h = 160) //주문패널 상단 높이
                     // 다음 그리기 전에 한 번 리스트 크기 기록
                     OneShotPreDrawListener.add(order_item_list){
                         this@MainItemAdapter.width = order_item_list.width
@@ -852,10 +852,10 @@ class MainItemAdapter(
                     }
                 }
                 "auto"->{ //자동 줄바꿈 flexbox 패키지
-                    activity.setVR(order_top, height = 140)
+                    activity.setVR(order_top, h = 140)
                 }
                 else->{
-                    activity.setVR(order_top, height = 140)
+                    activity.setVR(order_top, h = 140)
                     // 다음 그리기 전에 한 번 리스트 크기 기록
                     OneShotPreDrawListener.add(order_item_list){
                         this@MainItemAdapter.width = order_item_list.width
@@ -961,7 +961,7 @@ class MainItemAdapter(
      * empty one, uses the general status. A null in the chosen column throws.
      */
     private fun tableOrderStatus(data : TableOrderVO) : String{
-        val tabletNo = SharedPrefUtil.getTabletNo(activity.getPref())
+        val tabletNo = SharedPrefUtil.getTabletNo(activity.pref)
 
         return when(tabletNo){
             "1" -> data.MM_TABLE_STATUS1!!

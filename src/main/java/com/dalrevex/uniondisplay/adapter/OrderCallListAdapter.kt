@@ -51,15 +51,15 @@ class OrderCallListAdapter(private var callList: ArrayList<ContentValues>, priva
         val callData = callList[position]
 
         activity.setVR(
-            holder.toast_root_layout, viewHeight = 85,
-            viewMarginStart = 2, viewMarginTop = 2, viewMarginEnd = 2, viewMarginBottom = 2,
-            viewPaddingStart = 5, viewPaddingTop = 5, viewPaddingEnd = 5, viewPaddingBottom = 5
+            holder.toast_root_layout, h = 85,
+            ml = 2, mt = 2, mr = 2, mb = 2,
+            pl = 5, pt = 5, pr = 5, pb = 5
         )
-        activity.setVR(holder.toast_order_call_text, viewMaxWidth = 100, viewFontSize = 22)
-        activity.setVR(holder.toast_order_call_text, viewFontSize = 16)
+        activity.setVR(holder.toast_order_call_text, ts = 22)
+        activity.setVR(holder.toast_order_call_text, ts = 16)
         activity.setVR(
-            holder.toast_order_call_view, viewMaxWidth = 350, viewHeight = 65, viewMarginStart = 10,
-            viewFontSize = 22, viewPaddingStart = 5, viewPaddingEnd = 5
+            holder.toast_order_call_view, h = 65, ml = 10,
+            ts = 22, pl = 5, pr = 5
         )
 
         holder.toast_order_text.text = callData.getAsString("tableName")

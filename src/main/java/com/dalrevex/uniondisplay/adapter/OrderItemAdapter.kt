@@ -738,61 +738,61 @@ class OrderItemAdapter(
 
             (activity as CustomActivity).setVR(
                 view = binding.orderItemRoot,
-                marginTop = 5,
-                marginBottom = 5,
-                paddingStart = 5,
-                paddingTop = 0,
-                paddingEnd = 5,
-                paddingBottom = 0,
+                mt = 5,
+                mb = 5,
+                pl = 5,
+                pt = 0,
+                pr = 5,
+                pb = 0,
             )
 
             (activity as CustomActivity).setVR(
                 view = binding.orderItemAddLine,
-                marginBottom = 5,
-                fontSize = fontSize.toInt()
+                mb = 5,
+                ts = fontSize.toInt()
             )
 
 
             (activity as CustomActivity).setVR(
                 view = binding.orderCheck,
-                width = 40,
-                height = 40,
+                w = 40,
+                h = 40,
             )
 
             (activity as CustomActivity).setVR(
                 view = binding.orderItemSelectLine,
-                height = 4,
+                h = 4,
             )
 
             (activity as CustomActivity).setVR(
                 view = binding.orderItemQty,
-                marginStart = 8,
-                fontSize = fontSize.toInt()
+                ml = 8,
+                ts = fontSize.toInt()
             )
 
             (activity as CustomActivity).setVR(
                 view = binding.orderItemQty2,
-                fontSize = fontSize.toInt()
+                ts = fontSize.toInt()
             )
 
             (activity as CustomActivity).setVR(
                 view = binding.orderItemName,
-                paddingTop = 5,
-                paddingBottom = 5,
-                fontSize = fontSize.toInt()
+                pt = 5,
+                pb = 5,
+                ts = fontSize.toInt()
             )
 
             (activity as CustomActivity).setVR(
                 view = binding.orderItemName2,
-                paddingTop = 5,
-                paddingBottom = 5,
-                fontSize = fontSize.toInt()
+                pt = 5,
+                pb = 5,
+                ts = fontSize.toInt()
             )
 
             (activity as CustomActivity).setVR(
                 view = binding.orderItemLine,
-                marginTop = 10,
-                height = 1
+                mt = 10,
+                h = 1
             )
 
             // Negative quantity: hide the check box and show the row in red
@@ -1002,62 +1002,62 @@ class OrderItemAdapter(
 
             (activity as CustomActivity).setVR(
                 view = binding.orderItemOptNameLayout,
-                marginTop = 0,
-                marginBottom = 0,
+                mt = 0,
+                mb = 0,
             )
 
             (activity as CustomActivity).setVR(
                 view = binding.optSubLayout,
-                marginTop = 5,
-                marginBottom = 5,
+                mt = 5,
+                mb = 5,
             )
 
             (activity as CustomActivity).setVR(
                 view = binding.orderSubCheck,
-                width = 40,
-                height = 40,
+                w = 40,
+                h = 40,
             )
 
             (activity as CustomActivity).setVR(
                 view = binding.orderSubitemSelectLine,
-                height = 4,
+                h = 4,
             )
 
             (activity as CustomActivity).setVR(
                 view = binding.orderItemOptName,
-                paddingTop = 0,
-                paddingBottom = 0,
-                fontSize = fontSize.toInt() -1
+                pt = 0,
+                pb = 0,
+                ts = fontSize.toInt() -1
             )
 
 
             (activity as CustomActivity).setVR(
                 view = binding.orderItemOptName2,
-                paddingTop = 0,
-                paddingBottom = 0,
-                fontSize = fontSize.toInt() -1
+                pt = 0,
+                pb = 0,
+                ts = fontSize.toInt() -1
             )
 
             (activity as CustomActivity).setVR(
                 view = binding.orderItemNameStr1,
-                marginStart = 20,
-                fontSize = fontSize.toInt() -1
+                ml = 20,
+                ts = fontSize.toInt() -1
             )
 
             (activity as CustomActivity).setVR(
                 view = binding.orderItemNameQty,
-                fontSize = fontSize.toInt() -1
+                ts = fontSize.toInt() -1
             )
 
             (activity as CustomActivity).setVR(
                 view = binding.orderItemNameStr2,
-                fontSize = fontSize.toInt() -1
+                ts = fontSize.toInt() -1
             )
 
             (activity as CustomActivity).setVR(
                 view = binding.orderItemLine,
-                marginTop = 10,
-                height = 1
+                mt = 10,
+                h = 1
             )
 
 

@@ -70,10 +70,10 @@ class OrderItemListAdapter(var itemList: ArrayList<ContentValues>, var activity:
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         val resultData = itemList[position]
-        activity.setVR(holder.order_list_layout, viewMarginStart = 5, viewMarginEnd = 5, viewMarginBottom = 5)
-        activity.setVR(holder.order_item_list_text, viewFontSize = fontSize.toInt())
-        activity.setVR(holder.order_item_qty_text,viewFontSize = fontSize.toInt())
-        activity.setVR(holder.order_list_line, viewHeight = 1,viewMarginTop = 20)
+        activity.setVR(holder.order_list_layout, ml = 5, mr = 5, mb = 5)
+        activity.setVR(holder.order_item_list_text, ts = fontSize.toInt())
+        activity.setVR(holder.order_item_qty_text,ts = fontSize.toInt())
+        activity.setVR(holder.order_list_line, h = 1,mt = 20)
 
         holder.order_item_list_text.text=resultData.getAsString("MM_ITEM_NAME")
         // The quantity gets a " x " prefix, so a quantity of 2 shows as " x 2".

@@ -71,11 +71,11 @@ class OrderSetItemAdapter(var dataList: ArrayList<OptItemListVO>, var activity: 
             setVR(holder.order_subitem_select_line, h = 4)
             // Option texts are drawn one step below the configured size. For example, a stored
             // size of 20 gives 19.
-            setVR(holder.order_item_opt_name, textSize = fontSize.toInt() - 1)
-            setVR(holder.order_item_opt_name2, textSize = fontSize.toInt() - 1)
+            setVR(holder.order_item_opt_name, ts = fontSize.toInt() - 1)
+            setVR(holder.order_item_opt_name2, ts = fontSize.toInt() - 1)
             setVR(holder.order_item_name_str1, null, null, 20, null, null, null, fontSize.toInt() - 1)
-            setVR(holder.order_item_name_qty, textSize = fontSize.toInt() - 1)
-            setVR(holder.order_item_name_str2, textSize = fontSize.toInt() - 1)
+            setVR(holder.order_item_name_qty, ts = fontSize.toInt() - 1)
+            setVR(holder.order_item_name_str2, ts = fontSize.toInt() - 1)
         }
 
 

@@ -41,10 +41,10 @@ class PreviousDetailAdapter(
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         val currentItem = itemList[position]
         holder.bindData(currentItem)
-        (activity as CustomActivity).setVR(holder.previous_item_set_qty, textSize = 20)
-        (activity as CustomActivity).setVR(holder.previous_item_set_qty2, textSize = 20)
-        (activity as CustomActivity).setVR(holder.previous_detail_item_name, textSize = 20)
-        (activity as CustomActivity).setVR(holder.previous_item_state, textSize = 20)
+        (activity as CustomActivity).setVR(holder.previous_item_set_qty, ts = 20)
+        (activity as CustomActivity).setVR(holder.previous_item_set_qty2, ts = 20)
+        (activity as CustomActivity).setVR(holder.previous_detail_item_name, ts = 20)
+        (activity as CustomActivity).setVR(holder.previous_item_state, ts = 20)
     }
 
     inner class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

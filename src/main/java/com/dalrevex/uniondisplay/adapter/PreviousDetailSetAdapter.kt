@@ -35,8 +35,8 @@ class PreviousDetailSetAdapter(
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         val currentItem = itemList[position]
         holder.bindData(currentItem)
-        (activity as CustomActivity).setVR(holder.po_detail_setitem_plus, textSize = 18)
-        (activity as CustomActivity).setVR(holder.po_detail_setitem_name, textSize = 18)
+        (activity as CustomActivity).setVR(holder.po_detail_setitem_plus, ts = 18)
+        (activity as CustomActivity).setVR(holder.po_detail_setitem_name, ts = 18)
     }
 
     inner class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -39,9 +39,9 @@ class PreviousFilterAdapter(
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         val currentData = dataList[position]
 
-        (activity as CustomActivity).setVR(holder.filter_root, height = 50, left = 25, top = 10, right = 25, bottom = 10)
-        (activity as CustomActivity).setVR(holder.filter_text, textSize = 22)
-        (activity as CustomActivity).setVR(holder.filter_icon, width = 40, height = 40)
+        (activity as CustomActivity).setVR(holder.filter_root, h = 50, ml = 25, mt = 10, mr = 25, mb = 10)
+        (activity as CustomActivity).setVR(holder.filter_text, ts = 22)
+        (activity as CustomActivity).setVR(holder.filter_icon, w = 40, h = 40)
         holder.filter_text.text = currentData
 
         // The saved filter is an index into dataList, so the list order must match what the stored

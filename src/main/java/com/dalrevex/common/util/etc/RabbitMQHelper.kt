@@ -15,6 +15,7 @@ import com.dalrevex.common.util.log.LogInsertFile
 import com.dalrevex.common.util.obj.DateFormat
 import com.dalrevex.common.util.obj.StaticObject
 import com.dalrevex.common.util.obj.What
+import com.dalrevex.uniondisplay.cofig.UnionUtil
 import org.json.JSONObject
 import timber.log.Timber
 import java.nio.charset.StandardCharsets
@@ -34,11 +35,11 @@ class RabbitMQHelper(RabbitMQActivity: Activity, RabbitMQKey: String) {
 
     init {
         val factory = ConnectionFactory()
-        factory.host = "mq.example"
-        factory.username = "YOUR_MQ_USERNAME"
-        factory.password = "YOUR_MQ_PASSWORD"
+        factory.host = UnionUtil.MQ_HOST
+        factory.username = UnionUtil.MQ_USER
+        factory.password = UnionUtil.MQ_PASS
         factory.virtualHost = "/"
-        factory.port = 5672
+        factory.port = UnionUtil.MQ_PORT
         // Permits every StrictMode check on the calling thread so newConnection can run there,
         // even on the main thread, and the policy stays in place afterwards.
         StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder().permitAll().build())
@@ -176,7 +177,7 @@ class RabbitMQHelper(RabbitMQActivity: Activity, RabbitMQKey: String) {
             // Nothing is logged at all while baseContext is null.
             if (StaticObject.baseContext != null) {
                 var msgBuffer = StringBuffer()
-                msgBuffer.append(DateFormat.nowFormatDate)
+                msgBuffer.append(DateFormat.getNowFormatDate())
                 msgBuffer.append(" : ")
                 msgBuffer.append(tag)
                 msgBuffer.append(" - ")

@@ -115,7 +115,7 @@ object LogInsertFile {
 
         try {
 
-            val contentResolver = StaticObject.getBaseContext()!!.contentResolver
+            val contentResolver = StaticObject.baseContext!!.contentResolver
             val uriExternal = MediaStore.Files.getContentUri("external")
             val relativePath = Environment.DIRECTORY_DOWNLOADS + "/UNIONDISPLAY/LOG/${DateFormat.getSysdate("yyyyMM")}" + "/"  // 저장 경로 (ex: Download/UNIONDISPLAY/LOG/202002)
             val mCursor = contentResolver.query(
@@ -207,9 +207,9 @@ object LogInsertFile {
             val logUploadThread = Thread {
 
                 // 로그 업로드 시작 토스트 메시지
-                StaticObject.getMainActivity()!!.runOnUiThread {
-                    StaticObject.getMainActivity()!!.toast("로그 업로드 시작", Toast.LENGTH_SHORT)
-                    StaticObject.getMainActivity()!!.fileLog("== 로그 업로드 시작 ==")
+                StaticObject.mainActivity!!.runOnUiThread {
+                    StaticObject.mainActivity!!.toast("로그 업로드 시작", Toast.LENGTH_SHORT)
+                    StaticObject.mainActivity!!.fileLog("== 로그 업로드 시작 ==")
                 }
 
                 // 안드로이드 버전에 따라 로그 목록을 모두 가져옴
@@ -221,9 +221,9 @@ object LogInsertFile {
                 }
 
                 // 로그 업로드 종료 토스트 메시지
-                StaticObject.getMainActivity()!!.runOnUiThread {
-                    StaticObject.getMainActivity()!!.toast("로그 업로드 종료", Toast.LENGTH_SHORT)
-                    StaticObject.getMainActivity()!!.fileLog("== 로그 업로드 종료 ==")
+                StaticObject.mainActivity!!.runOnUiThread {
+                    StaticObject.mainActivity!!.toast("로그 업로드 종료", Toast.LENGTH_SHORT)
+                    StaticObject.mainActivity!!.fileLog("== 로그 업로드 종료 ==")
                 }
             }
             logUploadThread.start()

@@ -15,11 +15,11 @@ object PopupStatus {
 
     /**
      * Returns true only to the caller that sets a free flag. A level that is already taken, or
-     * StaticObject.isInitCheck() being true, returns false. Any level other than 1 to 4 uses slot
+     * StaticObject.isInitCheck being true, returns false. Any level other than 1 to 4 uses slot
      * 5.
      */
     fun open(level: Int) : Boolean {
-        if(!StaticObject.isInitCheck()) {
+        if(!StaticObject.isInitCheck) {
             Timber.e("PopupStatus - $openPopup1 | $openPopup2 | $openPopup3 | $openPopup4 | $openPopup5")
             when (level){
                 1 -> if(!openPopup1) {

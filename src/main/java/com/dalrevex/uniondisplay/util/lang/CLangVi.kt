@@ -6,221 +6,221 @@ package com.dalrevex.uniondisplay.util.lang
  */
 class CLangVi : CLang() {
 
-    override fun getLang(): String {
+    override val lang: String get() {
         // This is the ISO 639-1 code for Vietnamese. It identifies this language set, so it must
         // stay a valid two-letter code rather than a display name.
         return "vi"
     }
 
-    override fun getAppName(): String {
+    override val appName: String get() {
         return "UNION KDS"
     }
 
-    override fun getServiceMsg(): String {
+    override val serviceMsg: String get() {
         return "Service running"
     }
 
-    override fun getNotice(): String {
+    override val notice: String get() {
         return "thông báo"
     }
 
-    override fun getStatusUse(): String {
+    override val statusUse: String get() {
         return "sử dụng"
     }
 
-    override fun getStatusNotUse(): String {
+    override val statusNotUse: String get() {
         return "không sử dụng"
     }
 
-    override fun getSmall(): String {
+    override val small: String get() {
         return "nhỏ"
     }
 
-    override fun getMedium(): String {
+    override val medium: String get() {
         return "vừa"
     }
 
-    override fun getLarge(): String {
+    override val large: String get() {
         return "to"
     }
 
-    override fun getSetting(): String {
+    override val setting: String get() {
         return "cài đặt"
     }
 
-    override fun getKdsAuth(): String {
+    override val kdsAuth: String get() {
         // The bracketed prefix numbers the settings sections: [1] through [5] here, with
         // sub-entries written as [section-item]. When adding or reordering entries, keep these
         // numbers consistent across both levels.
         return "[1] KDS-xác nhận"
     }
 
-    override fun getKdsSettings(): String {
+    override val kdsSettings: String get() {
         return "[2] KDS-cài đặt"
     }
 
-    override fun getKdsConnect(): String {
+    override val kdsConnect: String get() {
         return "[3] KDS-kết nối"
     }
 
-    override fun getUpdateNote(): String {
+    override val updateNote: String get() {
         return "[4] nội dung update"
     }
 
-    override fun getSelectLanguage(): String {
+    override val selectLanguage: String get() {
         return "[5] chọn ngôn ngữ"
     }
 
-    override fun getSave(): String {
+    override val save: String get() {
         return "lưu"
     }
 
-    override fun getAuthManage(): String {
+    override val authManage: String get() {
         // Entries [1-1] to [1-5] sit under section [1]. Their prefixes must match the section
         // label returned by getKdsAuth.
         return "[1-1] xác nhận quản lý"
     }
 
-    override fun getBusinessNumber(): String {
+    override val businessNumber: String get() {
         return "số đăng ký kinh doanh"
     }
 
-    override fun getBusinessNumberHint(): String {
+    override val businessNumberHint: String get() {
         return "xin hãy nhập số đăng ký kinh doanh"
     }
 
-    override fun getKeyValue(): String {
+    override val keyValue: String get() {
         return "key"
     }
 
-    override fun getKeyValueHint(): String {
+    override val keyValueHint: String get() {
         return "hãy nhập key"
     }
 
-    override fun getAuthenticate(): String {
+    override val authenticate: String get() {
         // The trailing newline is part of the returned label, so wherever it is shown the word is
         // followed by a line break.
         return "xác nhận \n"
     }
 
-    override fun getUnionStoreName(): String {
+    override val unionStoreName: String get() {
         return "[1-2] tên cửa hàng Union"
     }
 
-    override fun getUnionStoreCode(): String {
+    override val unionStoreCode: String get() {
         return "[1-3] code cửa hàng Union"
     }
 
-    override fun getTabletNumber(): String {
+    override val tabletNumber: String get() {
         return "[1-4] cửa hàng Union"
     }
 
-    override fun getPushType(): String {
+    override val pushType: String get() {
         return "[1-5] Phương pháp PUSH"
     }
 
-    override fun getCheckToken(): String {
+    override val checkToken: String get() {
         return "kiểm tra TOKEN"
     }
 
-    override fun getSuccess(): String {
+    override val success: String get() {
         return "thành công"
     }
 
-    override fun getFail(): String {
+    override val fail: String get() {
         return "thất bại"
     }
 
-    override fun getIndividual(): String {
+    override val individual: String get() {
         return "riêng"
     }
 
-    override fun getIntegrated(): String {
+    override val integrated: String get() {
         return "gộp lại"
     }
 
-    override fun getThemePreview(): String {
+    override val themePreview: String get() {
         return "xem trước theme"
     }
 
-    override fun getLightMode(): String {
+    override val lightMode: String get() {
         return "light mode"
     }
 
-    override fun getDarkMode(): String {
+    override val darkMode: String get() {
         return "black mode"
     }
 
-    override fun getThemeSetting(): String {
+    override val themeSetting: String get() {
         // Section [2] entries start at [2-0] and run to [2-12]. A new entry continues the sequence
         // from the last number.
         return "[2-0] cài đặt theme"
     }
 
-    override fun getNotificationSoundEnabled(): String {
+    override val notificationSoundEnabled: String get() {
         return "[2-1] sử dụng âm thanh thông báo"
     }
 
-    override fun getNotificationSoundVolume(): String {
+    override val notificationSoundVolume: String get() {
         return "[2-2] âm lượng âm thanh thông báo"
     }
 
-    override fun getOrderTextSize(): String {
+    override val orderTextSize: String get() {
         // The default of 20 is written into the label literally. Changing the actual default size
         // does not update this text.
         return "[2-3] kích thước phông chữ của văn bản đặt hàng (mặc định: 20)"
     }
 
-    override fun getOrderCompleteMode(): String {
+    override val orderCompleteMode: String get() {
         return "[2-4] Hoàn thành đơn hàng riêng lẻ/gộp lại"
     }
 
-    override fun getItemCheckMode(): String {
+    override val itemCheckMode: String get() {
         return "[2-5] Kiểm tra sản phẩm riêng lẻ/gộp lại"
     }
 
-    override fun getItemSelectionType(): String {
+    override val itemSelectionType: String get() {
         return "[2-6] cách chọn mục"
     }
 
-    override fun getFontSizeShortcut(): String {
+    override val fontSizeShortcut: String get() {
         return "[2-7] chuyển đến kích thước phông chữ"
     }
 
-    override fun getScreenLayoutType(): String {
+    override val screenLayoutType: String get() {
         // The 3x1 default is part of the literal text and does not follow any setting value.
         return "[2-8] đặt loại màn hình (mặc định: 3x1)"
     }
 
-    override fun getShowSetItemQuantity(): String {
+    override val showSetItemQuantity: String get() {
         return "[2-9] có hiển thị số lượng mục đã đặt hay không"
     }
 
-    override fun getTableNameFontSize(): String {
+    override val tableNameFontSize: String get() {
         return "[2-10] kích thước phông chữ tên bàn"
     }
 
-    override fun getOrderCompleteConfirmation(): String {
+    override val orderCompleteConfirmation: String get() {
         return "[2-11] xác nhận hoàn tất đơn hàng"
     }
 
-    override fun getAutoRefreshInterval(): String {
+    override val autoRefreshInterval: String get() {
         return "[2-12] đặt thời gian gia hạn tự động"
     }
 
-    override fun getOrderCompleteModeHint(): String {
+    override val orderCompleteModeHint: String get() {
         return "*(Mặc định: [Cá nhân] - Khuyến nghị sử dụng)"
     }
 
-    override fun getLine(): String {
+    override val line: String get() {
         return "line"
     }
 
-    override fun getScroll(): String {
+    override val scroll: String get() {
         return "scroll"
     }
 
-    override fun getButton(): String {
+    override val button: String get() {
         return "nút"
     }
 
@@ -228,360 +228,360 @@ class CLangVi : CLang() {
      * The six refresh labels go from 60 down to 10 seconds in 10-second steps. Each number exists
      * only inside its text, and nothing here converts it to a duration.
      */
-    override fun getRefresh60Sec(): String {
+    override val refresh60Sec: String get() {
         return "60 giây"
     }
 
-    override fun getRefresh50Sec(): String {
+    override val refresh50Sec: String get() {
         return "50 giây"
     }
 
-    override fun getRefresh40Sec(): String {
+    override val refresh40Sec: String get() {
         return "40 giây"
     }
 
-    override fun getRefresh30Sec(): String {
+    override val refresh30Sec: String get() {
         return "30 giây"
     }
 
-    override fun getRefresh20Sec(): String {
+    override val refresh20Sec: String get() {
         return "20 giây"
     }
 
-    override fun getRefresh10Sec(): String {
+    override val refresh10Sec: String get() {
         return "10 giây"
     }
 
-    override fun getDeleteAll(): String {
+    override val deleteAll: String get() {
         return "xóa toàn bộ"
     }
 
-    override fun getAllDone(): String {
+    override val allDone: String get() {
         return "hoàn thành"
     }
 
-    override fun getBasicTheme(): String {
+    override val basicTheme: String get() {
         return "basic theme"
     }
 
-    override fun getDarkTheme(): String {
+    override val darkTheme: String get() {
         return "dark theme"
     }
 
-    override fun getTabletNumberSetting(): String {
+    override val tabletNumberSetting: String get() {
         return "Tablet No Setting(최대 7개)"
     }
 
-    override fun getCallUsage(): String {
+    override val callUsage: String get() {
         return "[3-1] 호출 사용"
     }
 
-    override fun getDidSettings(): String {
+    override val didSettings: String get() {
         return "cài đặt DID"
     }
 
-    override fun getUnionOrder(): String {
+    override val unionOrder: String get() {
         return "union order"
     }
 
-    override fun getAlimTalk(): String {
+    override val alimTalk: String get() {
         return "alimTalk"
     }
 
-    override fun getDid(): String {
+    override val did: String get() {
         return "DID"
     }
 
-    override fun getIpAddress(): String {
+    override val ipAddress: String get() {
         return "địa chỉ IP"
     }
 
-    override fun getIpAddressHint(): String {
+    override val ipAddressHint: String get() {
         return "xin hãy nhập địa chỉ IP"
     }
 
-    override fun getPort(): String {
+    override val port: String get() {
         return "PORT"
     }
 
-    override fun getPortHint(): String {
+    override val portHint: String get() {
         return "xin hãy nhập PORT"
     }
 
-    override fun getTransmissionStatus(): String {
+    override val transmissionStatus: String get() {
         return "có gửi không"
     }
 
-    override fun getPassword(): String {
+    override val password: String get() {
         return "password"
     }
 
-    override fun getAutoExitAfterSec(): String {
+    override val autoExitAfterSec: String get() {
         // The one-second count is fixed in the text, not derived from any value.
         return "tự động tắt sau 1 giây"
     }
 
-    override fun getSecond(): String {
+    override val second: String get() {
         return "giây"
     }
 
-    override fun getConfirm(): String {
+    override val confirm: String get() {
         return "xác nhận"
     }
 
-    override fun getAlarm(): String {
+    override val alarm: String get() {
         // This returns the same text as getNotice, but the two are separate methods, so editing
         // one leaves the other unchanged.
         return "thông báo"
     }
 
-    override fun getDataDelete(): String {
+    override val dataDelete: String get() {
         return "xóa hoàn toàn dữ liệu"
     }
 
-    override fun getDataDeleteWarning(): String {
+    override val dataDeleteWarning: String get() {
         // The embedded newline splits the warning over two lines. The space after it becomes the
         // first character of the second line.
         return "nếu bạn xóa dữ liệu \n toàn bộ dữ liệu sẽ bị xóa."
     }
 
-    override fun getConfirmProceed(): String {
+    override val confirmProceed: String get() {
         return "bạn có muốn tiếp tục không?"
     }
 
-    override fun getClose(): String {
+    override val close: String get() {
         return "đóng"
     }
 
-    override fun getProceed(): String {
+    override val proceed: String get() {
         return "tiến hành"
     }
 
-    override fun getOrderCallResult(): String {
+    override val orderCallResult: String get() {
         return "kết quả lệnh gọi"
     }
 
-    override fun getUnionOrderFail(): String {
+    override val unionOrderFail: String get() {
         return "truyền unionorder không thành công."
     }
 
-    override fun getAlimTalkFail(): String {
+    override val alimTalkFail: String get() {
         // The newline splits the failure reason onto its own line, and the leading space is kept
         // at the start of that line.
         return "không gửi được tin nhắn thông báo.\n không có số điện thoại di động."
     }
 
-    override fun getDidFail(): String {
+    override val didFail: String get() {
         return "truyền DID không thành công."
     }
 
-    override fun getDidSend(): String {
+    override val didSend: String get() {
         return "truyền DID"
     }
 
-    override fun getDidSendSuccessShort(): String {
+    override val didSendSuccessShort: String get() {
         return "truyền DID thành công"
     }
 
-    override fun getDidSendSuccess(): String {
+    override val didSendSuccess: String get() {
         return "đã thành công trong việc truyền tải DID."
     }
 
-    override fun getSyncingData(): String {
+    override val syncingData: String get() {
         return "đang đồng bộ hóa dữ liệu."
     }
 
-    override fun getSendFail(): String {
+    override val sendFail: String get() {
         return "truyền thất bại"
     }
 
-    override fun getCancel(): String {
+    override val cancel: String get() {
         return "hủy"
     }
 
-    override fun getOrderCancelConfirm(): String {
+    override val orderCancelConfirm: String get() {
         return "xác nhận hủy order"
     }
 
-    override fun getCancelAll(): String {
+    override val cancelAll: String get() {
         return "hủy toàn bộ"
     }
 
-    override fun getOrderCanceledFromPos(): String {
+    override val orderCanceledFromPos: String get() {
         return "đơn đặt món ở pos  đã bị hủy."
     }
 
-    override fun getAlimTalkReceived(): String {
+    override val alimTalkReceived: String get() {
         return "nhận thông báo Talk"
     }
 
-    override fun getAlimTalkSendSuccessShort(): String {
+    override val alimTalkSendSuccessShort: String get() {
         return "tin nhắn thông talk báo đã được gửi thành công"
     }
 
-    override fun getAlimTalkSendSuccess(): String {
+    override val alimTalkSendSuccess: String get() {
         return "tin nhắn thông báo cho NotificationTalk đã được gửi thành công."
     }
 
-    override fun getSortOrderNoAsc(): String {
+    override val sortOrderNoAsc: String get() {
         return "số thứ tự tăng dần"
     }
 
-    override fun getSortOrderNoDesc(): String {
+    override val sortOrderNoDesc: String get() {
         return "số thứ tự giảm dần"
     }
 
-    override fun getSortOrderTimeAsc(): String {
+    override val sortOrderTimeAsc: String get() {
         return "sắp xếp theo thời gian tăng dần"
     }
 
-    override fun getSortOrderTimeDesc(): String {
+    override val sortOrderTimeDesc: String get() {
         return "sắp xếp theo thứ tự thời gian giảm dần"
     }
 
-    override fun getSortTableCodeAsc(): String {
+    override val sortTableCodeAsc: String get() {
         return "mã bàn theo thứ tự tăng dần"
     }
 
-    override fun getSortTableCodeDesc(): String {
+    override val sortTableCodeDesc: String get() {
         return "mã bàn theo thứ tự giảm dần"
     }
 
-    override fun getDelivery(): String {
+    override val delivery: String get() {
         return "giao hàng"
     }
 
-    override fun getTableName(): String {
+    override val tableName: String get() {
         return "tên bàn"
     }
 
-    override fun getOrderNumber(): String {
+    override val orderNumber: String get() {
         return "mã đơn hàng"
     }
 
-    override fun getOrderCount(): String {
+    override val orderCount: String get() {
         return "số đơn hàng"
     }
 
-    override fun getOrderTime(): String {
+    override val orderTime: String get() {
         return "thời gian đơn hàng"
     }
 
-    override fun getUnitCount(): String {
+    override val unitCount: String get() {
         return "cái"
     }
 
-    override fun getPreviousOrderHistory(): String {
+    override val previousOrderHistory: String get() {
         return "lịch sử đơn hàng trước đó"
     }
 
-    override fun getOrderList(): String {
+    override val orderList: String get() {
         return "danh sách đơn hàng"
     }
 
-    override fun getOrderDetails(): String {
+    override val orderDetails: String get() {
         return "chi tiết đơn hàng"
     }
 
-    override fun getRestoreOrder(): String {
+    override val restoreOrder: String get() {
         return "khôi phục trật tự"
     }
 
-    override fun getOrder(): String {
+    override val order: String get() {
         return "đơn hàng"
     }
 
-    override fun getCookingReady(): String {
+    override val cookingReady: String get() {
         return "sẵn sàng để nấu ăn"
     }
 
-    override fun getCookingDone(): String {
+    override val cookingDone: String get() {
         return "hoàn tất nấu ăn"
     }
 
-    override fun getConfirmCookingDone(): String {
+    override val confirmCookingDone: String get() {
         return "bạn có chắc chắn hoàn tất việc không??"
     }
 
-    override fun getOnCompletePrefix(): String {
+    override val onCompletePrefix: String get() {
         return "완료 시, 이전 주문 내역에서"
     }
 
-    override fun getCheckPreviousOrders(): String {
+    override val checkPreviousOrders: String get() {
         return "xin hãy xác nhận."
     }
 
-    override fun getPreviousHistory(): String {
+    override val previousHistory: String get() {
         return "lịch sử trước"
     }
 
-    override fun getOrderHistory(): String {
+    override val orderHistory: String get() {
         return "chi tiết đơn"
     }
 
-    override fun getCurrentOrderCount(): String {
+    override val currentOrderCount: String get() {
         // The separator and trailing space are part of the text, so a value joined straight after
         // it needs no extra spacing. For example, joining 5 gives "số đơn hàng : 5".
         return "số đơn hàng : "
     }
 
-    override fun getDineIn(): String {
+    override val dineIn: String get() {
         return "cửa hàng"
     }
 
-    override fun getTakeOut(): String {
+    override val takeOut: String get() {
         return "đóng gói"
     }
 
-    override fun getMinutesUnit(): String {
+    override val minutesUnit: String get() {
         return "phút"
     }
 
-    override fun getAgo(): String {
+    override val ago: String get() {
         return ""
     }
 
-    override fun getCall(): String {
+    override val call: String get() {
         return "chuông"
     }
 
-    override fun getComplete(): String {
+    override val complete: String get() {
         return "hoàn thiện"
     }
 
-    override fun getItemWiseList(): String {
+    override val itemWiseList: String get() {
         return "chi tiết sản phẩm"
     }
 
-    override fun getOrderCancel(): String {
+    override val orderCancel: String get() {
         return "hủy đơn hàng"
     }
 
-    override fun getAdditional_order(): String {
+    override val additional_order: String get() {
         return "Đơn hàng bổ sung"
     }
 
-    override fun getSaveOptionFail(): String {
+    override val saveOptionFail: String get() {
         return "Failed to save settings"
     }
 
-    override fun getCookingComplete(): String {
+    override val cookingComplete: String get() {
         return "Nấu xong"
     }
 
-    override fun getOrderCheckPopup(): String {
+    override val orderCheckPopup: String get() {
         return "Order Check Popup"
     }
 
-    override fun getSelectPlease(): String {
+    override val selectPlease: String get() {
         return "Vui lòng chọn một nút."
     }
 
-    override fun getDefaultMode(): String {
+    override val defaultMode: String get() {
         return ""
     }
 
-    override fun getNewMode(): String {
+    override val newMode: String get() {
         return ""
     }
 }
