@@ -109,7 +109,7 @@ class ActivityAllCall : CustomActivity() {
             PopupStatus.close(nextPopupLevel)
 
             /*화면 새로고침x*/
-            StaticObject.setScreenRefreshSec(0)
+            StaticObject.screenRefreshSec = 0
 
             fileLog(scr)
 
@@ -154,7 +154,7 @@ class ActivityAllCall : CustomActivity() {
                 }
             }
 
-            PopupStatus.close(PopupStatus.openLevel)
+            PopupStatus.close(PopupStatus.getOpenLevel())
 
             // Waits 200 ms so the hide animation can play before finish.
             Handler(Looper.getMainLooper()).postDelayed({

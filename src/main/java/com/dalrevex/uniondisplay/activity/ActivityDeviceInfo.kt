@@ -63,11 +63,11 @@ class ActivityDeviceInfo : CustomActivity() {
     }
 
     override fun setOther() {
-        binding.adiDeviceInfoView1.text = DeviceInformation.deviceModel
-        binding.adiDeviceInfoView2.text = "Android ${DeviceInformation.deviceOs}"
+        binding.adiDeviceInfoView1.text = DeviceInformation.getDeviceModel()
+        binding.adiDeviceInfoView2.text = "Android ${DeviceInformation.getDeviceOs()}"
         binding.adiDeviceInfoView3.text = DeviceInformation.getAppVersion(applicationContext)
-        binding.adiDeviceInfoView4.text = DeviceInformation.ttsEngine
-        binding.adiDeviceInfoView5.text = DeviceInformation.ttsLanguage
+        binding.adiDeviceInfoView4.text = DeviceInformation.getTTSEngine()
+        binding.adiDeviceInfoView5.text = DeviceInformation.getTTSLanguage()
         binding.adiDeviceInfoView6.text = getMemoryInfo()
         // "O" when a non-empty token is stored, otherwise "X".
         binding.adiDeviceInfoView7.text = if (SharedPrefUtil.getToken(pref).isNotEmpty()) "O" else "X"
@@ -165,7 +165,7 @@ class ActivityDeviceInfo : CustomActivity() {
     fun customFinish(){
 
         /*화면 새로고침x*/
-        StaticObject.setScreenRefreshSec(0)
+        StaticObject.screenRefreshSec = 0
 
         fileLog("팝업 종료")
 
@@ -174,7 +174,7 @@ class ActivityDeviceInfo : CustomActivity() {
         val ani = AnimationUtils.loadAnimation(this, R.anim.calc_layout_hide)
         binding.adiClLayout.startAnimation(ani)
 
-        PopupStatus.close(PopupStatus.openLevel)
+        PopupStatus.close(PopupStatus.getOpenLevel())
 
         Handler(Looper.getMainLooper()).postDelayed({
             finish()

@@ -138,7 +138,7 @@ class ActivityDidCall : CustomActivity() {
                 }
             }
 
-            PopupStatus.close(PopupStatus.openLevel)
+            PopupStatus.close(PopupStatus.getOpenLevel())
             val call = this
             val handler = Handler(Looper.getMainLooper())
             // The 200 ms delay lets the hide animation play before the activity finishes.

@@ -110,7 +110,7 @@ class ActivityInitialization : CustomActivity() {
         setFitScreenRate()
 
         //앱이 시작될 때 시스템 바를 숨기는 함수 호출
-        hideSystemBarUI(activity)
+        activity.hideSystemBarUI()
     }
 
     /**

@@ -134,7 +134,7 @@ class ActivityOrderCall : CustomActivity() {
                     fileLog("전송 클릭")
                 }
             }
-            PopupStatus.close(PopupStatus.openLevel)
+            PopupStatus.close(PopupStatus.getOpenLevel())
             val handler = Handler(Looper.getMainLooper())
             // Waits 200 ms so the hide animation can play before the activity finishes.
             handler.postDelayed({

@@ -152,7 +152,7 @@ class ActivityOrderCancel : CustomActivity() {
             }
             val calcLayoutHide: Animation = AnimationUtils.loadAnimation(this, R.anim.calc_layout_hide)
             findViewById<ConstraintLayout>(R.id.ko_cancel_layout).startAnimation(calcLayoutHide)
-            PopupStatus.close(PopupStatus.openLevel)
+            PopupStatus.close(PopupStatus.getOpenLevel())
             val handler = Handler(Looper.getMainLooper())
             // Waits 200 ms so the hide animation can play before finishing.
             handler.postDelayed({

@@ -85,7 +85,7 @@ class ActivityOrderComplete: CustomActivity() {
     }
 
     override fun setSize() {
-        super.setVRAll(findViewById<ConstraintLayout>(R.id.order_root_layout))
+        super.setVRAll(findViewById<ConstraintLayout>(R.id.order_root_layout), false)
     }
 
     // 이벤트 설정
@@ -198,7 +198,7 @@ class ActivityOrderComplete: CustomActivity() {
             // 애니메이션 실행
             kdsLayout.startAnimation(disappearAnimation)
 
-            PopupStatus.close(PopupStatus.openLevel)
+            PopupStatus.close(PopupStatus.getOpenLevel())
             val activity = this
 
             // Finishing 200 ms later lets the hide animation play before the activity goes away.

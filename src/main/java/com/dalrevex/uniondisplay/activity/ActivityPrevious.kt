@@ -217,7 +217,7 @@ class ActivityPrevious: CustomActivity() {
 
     override fun setLanguage() {
         languagePrevious(object : AsyncCallBack<Int> {
-            override fun call(result: Int?) {
+            override fun call(result: Int) {
                 if (result == What.success) {
                     fileLog(tag+scr+": 이전주문내역 화면 설정 변경 완료")
                     // Text sizes are set only after all labels were assigned without error.
@@ -1324,7 +1324,7 @@ class ActivityPrevious: CustomActivity() {
             PopupStatus.close(nextPopupLevel)
             StaticObject.screenRefreshSec = 0
             fileLog(scr+" - customFinish")
-            PopupStatus.close(PopupStatus.openLevel)
+            PopupStatus.close(PopupStatus.getOpenLevel())
 
             //애니메이션
             val ani = AnimationUtils.loadAnimation(this, R.anim.alim_zoom_out)

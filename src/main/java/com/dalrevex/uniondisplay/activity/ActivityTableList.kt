@@ -240,7 +240,7 @@ class ActivityTableList : CustomActivity() {
             val setAni = AnimationUtils.loadAnimation(this, R.anim.calc_layout_hide)
             binding.atlMainLayout.startAnimation(setAni) //레이아웃 애니메이션 적용
 
-            PopupStatus.close(PopupStatus.openLevel)
+            PopupStatus.close(PopupStatus.getOpenLevel())
 
             //원래 이전 화면으로 돌아간다.
             Handler(Looper.getMainLooper()).postDelayed({

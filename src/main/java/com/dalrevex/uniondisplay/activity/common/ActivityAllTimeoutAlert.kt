@@ -64,7 +64,7 @@ class ActivityAllTimeoutAlert : CustomActivity() {
 
         // Resets the shared screen refresh timer while this popup is open. customFinish resets it
         // again on close.
-        StaticObject.setScreenRefreshSec(0)
+        StaticObject.screenRefreshSec = 0
     }
 
     /**
@@ -74,9 +74,9 @@ class ActivityAllTimeoutAlert : CustomActivity() {
     override fun setLanguage() {
         languageAllTimoutAlert(object : AsyncCallBack<Int> {
             override fun call(result: Int) {
-                if (result == What.getSuccess()) {
+                if (result == What.success) {
                     Timber.e("언어변경 성공")
-                } else if (result == What.getFail()) {
+                } else if (result == What.fail) {
                     Timber.e("언어변경 실패")
                 }
             }
@@ -91,28 +91,28 @@ class ActivityAllTimeoutAlert : CustomActivity() {
     private fun languageAllTimoutAlert( asyncCallBack: AsyncCallBack<Int> ) {
         try {
             // 주문콜 결과 텍스트.
-            findViewById<TextView>(R.id.tr_result_top_txt_v1).text = clang.getOrderCallResult()
+            findViewById<TextView>(R.id.tr_result_top_txt_v1).text = clang.orderCallResult
 
-            findViewById<TextView>(R.id.tr_result_mid_text00).text = clang.getUnionOrder()
+            findViewById<TextView>(R.id.tr_result_mid_text00).text = clang.unionOrder
             findViewById<TextView>(R.id.tr_result_alrim0_text).text = clang.success
-            findViewById<TextView>(R.id.tr_result_fail_alrim0_text).text = clang.getUnionOrderFail()
+            findViewById<TextView>(R.id.tr_result_fail_alrim0_text).text = clang.unionOrderFail
 
-            findViewById<TextView>(R.id.tr_result_mid_text01).text = clang.getAlimTalk()
+            findViewById<TextView>(R.id.tr_result_mid_text01).text = clang.alimTalk
             findViewById<TextView>(R.id.tr_result_alrim_text).text = clang.success
-            findViewById<TextView>(R.id.tr_result_fail_alrim_text).text = clang.getAlimTalkFail()
+            findViewById<TextView>(R.id.tr_result_fail_alrim_text).text = clang.alimTalkFail
 
             findViewById<TextView>(R.id.tr_result_mid_text02).text = clang.did
             findViewById<TextView>(R.id.tr_result_did_text).text = clang.did
-            findViewById<TextView>(R.id.tr_result_fail_did_text).text = clang.getDidFail()
+            findViewById<TextView>(R.id.tr_result_fail_did_text).text = clang.didFail
 
             // 확인 버튼
             findViewById<AppCompatButton>(R.id.al_timeout_down_btn_v1).text = clang.confirm
 
             // The callback runs synchronously. If a view id is missing, the texts set before the
             // throw stay and the result is reported as fail instead of crashing.
-            asyncCallBack.call( What.getSuccess() )
+            asyncCallBack.call( What.success )
         }catch (e: Exception){
-            asyncCallBack.call( What.getFail() )
+            asyncCallBack.call( What.fail )
         }
     }
 
@@ -247,7 +247,7 @@ class ActivityAllTimeoutAlert : CustomActivity() {
             closeBool = false
 
             // 종료타이머 및 웹페이지 타이머 초기화.
-            StaticObject.setScreenRefreshSec(0)
+            StaticObject.screenRefreshSec = 0
 
             fileLog("팝업 종료")
 
@@ -257,9 +257,9 @@ class ActivityAllTimeoutAlert : CustomActivity() {
             val cszAnimation =  AnimationUtils.loadAnimation(this, R.anim.calc_layout_hide)
             findViewById<ConstraintLayout>(R.id.tr_result_layout).startAnimation(cszAnimation)
             val i = Intent()
-            // Returns the caller's "resultCode" extra, or What.getAllAlrim() when it is absent,
+            // Returns the caller's "resultCode" extra, or What.allAlrim when it is absent,
             // with an empty data Intent.
-            setResult( getIntent().getIntExtra( "resultCode", What.getAllAlrim() ), i )
+            setResult( getIntent().getIntExtra( "resultCode", What.allAlrim ), i )
             //닫힐때 현재 스태틱팝업 닫기.
             PopupStatus.close( PopupStatus.getOpenLevel() )
 

@@ -51,7 +51,7 @@ class ActivityAlrimAlertTimeout : CustomActivity() {
         setEvent()
         setTheme()
 
-        StaticObject.setScreenRefreshSec(0)
+        StaticObject.screenRefreshSec = 0
     }
 
     /**
@@ -61,9 +61,9 @@ class ActivityAlrimAlertTimeout : CustomActivity() {
     override fun setLanguage() {
         languageAlrimAlert(object : AsyncCallBack<Int> {
             override fun call(result: Int) {
-                if (result == What.getSuccess()) {
+                if (result == What.success) {
                     fileLog("$tag$scr: 알림톡 전송 성공 화면 설정 변경 완료")
-                } else if (result == What.getFail()) {
+                } else if (result == What.fail) {
                     fileLog("$tag$scr: 알림톡 전송 성공 화면 설정 변경 실패")
                 }
             }
@@ -78,15 +78,15 @@ class ActivityAlrimAlertTimeout : CustomActivity() {
     private fun languageAlrimAlert( asyncCallBack: AsyncCallBack<Int> ) {
         try {
             // 알림톡 텍스트.
-            findViewById<TextView>(R.id.al_chat_text_v1).text = clang.getAlimTalkReceived()
+            findViewById<TextView>(R.id.al_chat_text_v1).text = clang.alimTalkReceived
             findViewById<TextView>(R.id.al_mid_timeout_v1_text01).text = clang.alimTalkSendSuccessShort
             findViewById<TextView>(R.id.al_mid_timeout_v1_text02).text = clang.alimTalkSendSuccess
             // 확인 버튼
             findViewById<AppCompatButton>(R.id.al_timeout_down_btn_v1).text = clang.confirm
 
-            asyncCallBack.call( What.getSuccess() )
+            asyncCallBack.call( What.success )
         }catch (e: Exception){
-            asyncCallBack.call( What.getFail() )
+            asyncCallBack.call( What.fail )
         }
     }
 
@@ -143,7 +143,7 @@ class ActivityAlrimAlertTimeout : CustomActivity() {
             // 딱 한번만 호출되도록 false반환
             closeBool = false
             // 종료타이머 및 웹페이지 타이머 초기화.
-            StaticObject.setScreenRefreshSec(0)
+            StaticObject.screenRefreshSec = 0
 
             fileLog("팝업 종료")
 
@@ -153,8 +153,8 @@ class ActivityAlrimAlertTimeout : CustomActivity() {
             val cszAnimation =  AnimationUtils.loadAnimation(this, R.anim.calc_layout_hide)
             findViewById<ConstraintLayout>(R.id.al_alrim_timeout_v1_layout).startAnimation(cszAnimation)
             val i = Intent()
-            // Returns the caller's "resultCode" extra, or What.getAlrimcall() when it is absent.
-            setResult( getIntent().getIntExtra( "resultCode", What.getAlrimcall() ), i )
+            // Returns the caller's "resultCode" extra, or What.alrimcall when it is absent.
+            setResult( getIntent().getIntExtra( "resultCode", What.alrimcall ), i )
             //닫힐때 현재 스태틱팝업 닫기.
             PopupStatus.close( PopupStatus.getOpenLevel() )
 
@@ -184,7 +184,7 @@ class ActivityAlrimAlertTimeout : CustomActivity() {
             val cszAnimation =  AnimationUtils.loadAnimation(this, R.anim.calc_layout_hide)
             findViewById<ConstraintLayout>(R.id.al_alrim_timeout_v1_layout).startAnimation(cszAnimation)
             val i = Intent()
-            setResult( getIntent().getIntExtra( "resultCode", What.getAlrimcall() ), i )
+            setResult( getIntent().getIntExtra( "resultCode", What.alrimcall ), i )
             //닫힐때 현재 스태틱팝업 닫기.
             PopupStatus.close( PopupStatus.getOpenLevel() )
 

@@ -328,7 +328,7 @@ class ActivityCalculator : CustomActivity() {
             StaticObject.closeClosablePopup()
             var calc = AnimationUtils.loadAnimation(this, R.anim.calc_layout_hide)
             findViewById<RelativeLayout>(R.id.calc_layout).startAnimation(calc)
-            PopupStatus.close(PopupStatus.openLevel)
+            PopupStatus.close(PopupStatus.getOpenLevel())
             Handler(Looper.getMainLooper()).postDelayed({
                 finish()
                 overridePendingTransition(R.anim.calc_layout_show, R.anim.sm_layout_hide)

@@ -73,11 +73,11 @@ class ActivityCookingCompleteAlert : CustomActivity() {
 
 
     override fun setEvent() {
-        onSingleClick(findViewById<ImageView>(R.id.akcc_top_clear_v1)) {
+        findViewById<ImageView>(R.id.akcc_top_clear_v1).onSingleClick {
             fileLog("닫기 클릭")
             customFinish()
         }
-        onSingleClick(findViewById<AppCompatButton>(R.id.akcc_bottom_submit_v1)) {
+        findViewById<AppCompatButton>(R.id.akcc_bottom_submit_v1).onSingleClick {
             fileLog("완료 클릭")
             // Complete and restore return the same result code. The caller tells them apart only
             // by the "result" extra, "complete" or "restore".
@@ -88,7 +88,7 @@ class ActivityCookingCompleteAlert : CustomActivity() {
             setResult(getIntent().getIntExtra("resultCode", What.cookingComplete), intent)
             customFinish()
         }
-        onSingleClick(findViewById<AppCompatButton>(R.id.akcc_bottom_cancel_v1)) {
+        findViewById<AppCompatButton>(R.id.akcc_bottom_cancel_v1).onSingleClick {
             fileLog("복구 클릭")
             val intent = Intent()
             intent.putExtra("result", "restore")
@@ -105,7 +105,7 @@ class ActivityCookingCompleteAlert : CustomActivity() {
 
     override fun setLanguage() {
         languageCookingCompleteAlert(object : AsyncCallBack<Int> {
-            override fun call(result: Int?) {
+            override fun call(result: Int) {
                 if (result == What.success) {
                     Timber.e("언어변경 성공")
                 } else if (result == What.fail) {
@@ -154,7 +154,7 @@ class ActivityCookingCompleteAlert : CustomActivity() {
             var layout = findViewById<ConstraintLayout>(R.id.akcc_call_layout)
             var aniSlide: Animation = AnimationUtils.loadAnimation(this, R.anim.calc_layout_hide)
             layout.startAnimation(aniSlide)
-            PopupStatus.close(PopupStatus.openLevel)
+            PopupStatus.close(PopupStatus.getOpenLevel())
             // The 200 ms delay lets the hide animation play before the activity finishes.
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed({

@@ -56,7 +56,7 @@ class ActivityDidAlertTimeout : CustomActivity() {
      */
     override fun setLanguage() {
         languageDid(SharedPrefUtil.getLang(pref), object : AsyncCallBack<Int> {
-            override fun call(result: Int?) {
+            override fun call(result: Int) {
                 if (result == What.success) {
                     fileLog("$tag$scr: DID 전송 화면 언어 설정 변경 완료")
                 } else if (result == What.fail) {
@@ -148,7 +148,7 @@ class ActivityDidAlertTimeout : CustomActivity() {
             // reaches the caller.
             val intent = Intent()
             setResult(getIntent().getIntExtra("resultCode", What.alrimcall), intent)
-            PopupStatus.close(PopupStatus.openLevel)
+            PopupStatus.close(PopupStatus.getOpenLevel())
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed({
                 finish()
@@ -172,7 +172,7 @@ class ActivityDidAlertTimeout : CustomActivity() {
 
             val intent = Intent()
             setResult(getIntent().getIntExtra("resultCode", What.alrimcall), intent)
-            PopupStatus.close(PopupStatus.openLevel)
+            PopupStatus.close(PopupStatus.getOpenLevel())
             val handler = Handler(Looper.getMainLooper())
             // super.onBackPressed runs after the 200 ms delay so the hide animation can finish
             // first.

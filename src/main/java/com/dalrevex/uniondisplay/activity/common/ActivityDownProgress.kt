@@ -35,7 +35,7 @@ class ActivityDownProgress : CustomActivity() {
      * 다운로드 화면 내 언어 설정 변경
      */
     override fun setLanguage() {
-        languageDownProgress(object : AsyncCallBack<Int>() {
+        languageDownProgress(object : AsyncCallBack<Int> {
             override fun call(result: Int) {
                 when (result) {
                     What.success -> {
@@ -101,7 +101,7 @@ class ActivityDownProgress : CustomActivity() {
         YoYo.with(Techniques.FadeOut)
             .duration(100)
             .onEnd {
-                StaticObject.downCheck=false
+                StaticObject.isDownCheck=false
                 finish()
                 // Zero animations suppress the system transition, so the fade is the only visible
                 // one.

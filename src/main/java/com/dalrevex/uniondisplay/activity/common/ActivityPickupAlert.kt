@@ -62,17 +62,17 @@ class ActivityPickupAlert : CustomActivity() {
     }
 
     override fun setEvent() {
-        onSingleClick(findViewById<ConstraintLayout>(R.id.opwPickup1Layout)){
+        findViewById<ConstraintLayout>(R.id.opwPickup1Layout).onSingleClick {
             fileLog("픽업대-1 클릭")
             pickupBackgroundSetting(true)
         }
 
-        onSingleClick(findViewById<ConstraintLayout>(R.id.opwPickup2Layout)){
+        findViewById<ConstraintLayout>(R.id.opwPickup2Layout).onSingleClick {
             fileLog("픽업대-2 클릭")
             pickupBackgroundSetting(false)
         }
 
-        onSingleClick(findViewById<ConstraintLayout>(R.id.opwPickupSendLayout)){
+        findViewById<ConstraintLayout>(R.id.opwPickupSendLayout).onSingleClick {
             fileLog("알림톡 보내기 클릭")
             // Only pickup 1's selected flag is checked; whenever it is false, pickup 2's name is
             // sent.
@@ -102,7 +102,7 @@ class ActivityPickupAlert : CustomActivity() {
             customFinish()
         }
 
-        onSingleClick(findViewById<ConstraintLayout>(R.id.opwPickupCancelLayout)){
+        findViewById<ConstraintLayout>(R.id.opwPickupCancelLayout).onSingleClick {
             fileLog("알림톡 보내기 취소 클릭")
             val intent = Intent()
             // Cancel returns only send=false; none of the table or order extras are included.
@@ -167,7 +167,7 @@ class ActivityPickupAlert : CustomActivity() {
         // Reset before closing; PopupStatus.close is given the level currently recorded as open.
         StaticObject.screenRefreshSec=0
         fileLog("팝업 종료")
-        PopupStatus.close(PopupStatus.openLevel)
+        PopupStatus.close(PopupStatus.getOpenLevel())
         finish()
     }
 

@@ -56,7 +56,7 @@ class ActivityTimeoutAlert : CustomActivity(){
     }
 
     override fun setLanguage() {
-        languageTimoutAlert(object : AsyncCallBack<Int>() {
+        languageTimoutAlert(object : AsyncCallBack<Int> {
             override fun call(result: Int) {
                 if (result == What.success) {
                     Timber.e("$tag$scr: 언어변경 성공")
@@ -139,7 +139,7 @@ class ActivityTimeoutAlert : CustomActivity(){
 
             // The caller gets the code from "resultCode" (9999 if absent) with "end" = true.
             setResult(getIntent().getIntExtra("resultCode", 9999), intent)
-            PopupStatus.close(PopupStatus.openLevel)
+            PopupStatus.close(PopupStatus.getOpenLevel())
             // The 200 ms delay lets the hide animation play before the activity finishes.
             Handler(Looper.getMainLooper()).postDelayed({
                 finish()
@@ -159,7 +159,7 @@ class ActivityTimeoutAlert : CustomActivity(){
             intent.putExtra("end", true)
 
             setResult(getIntent().getIntExtra("resultCode", 9999), intent)
-            PopupStatus.close(PopupStatus.openLevel)
+            PopupStatus.close(PopupStatus.getOpenLevel())
             Handler(Looper.getMainLooper()).postDelayed({
                 finish()
                 overridePendingTransition(R.anim.default_show, R.anim.sm_layout_hide)

@@ -48,7 +48,7 @@ class ActivityTimeoutFailAlert : CustomActivity(){
     }
 
     override fun setLanguage() {
-        languageTimeoutFailAlert(object : AsyncCallBack<Int>() {
+        languageTimeoutFailAlert(object : AsyncCallBack<Int> {
             override fun call(result: Int) {
                 if (result == What.success) {
                     fileLog("$tag$scr: 전송실패 화면 설정 변경 완료")
@@ -127,7 +127,7 @@ class ActivityTimeoutFailAlert : CustomActivity(){
             closeBool = false
             PopupStatus.close(nextPopupLevel)
             // Set here and again in onDestroy, so it ends true whichever way the popup closes.
-            StaticObject.clickable = true
+            StaticObject.isClickable = true
             StaticObject.screenRefreshSec = 0
             fileLog("타임알럿 팝업 종료")
 
@@ -135,7 +135,7 @@ class ActivityTimeoutFailAlert : CustomActivity(){
 
             var layoutAni = AnimationUtils.loadAnimation(this, R.anim.calc_layout_hide)
             findViewById<ConstraintLayout>(R.id.ko_fail_main_layout).startAnimation(layoutAni)
-            PopupStatus.close(PopupStatus.openLevel)
+            PopupStatus.close(PopupStatus.getOpenLevel())
             // The 200 ms delay lets the hide animation run before finish.
             Handler(Looper.getMainLooper()).postDelayed({
                 finish()
@@ -158,6 +158,6 @@ class ActivityTimeoutFailAlert : CustomActivity(){
         super.onDestroy()
 
         PopupStatus.close(nextPopupLevel)
-        StaticObject.clickable = true
+        StaticObject.isClickable = true
     }
 }

@@ -400,7 +400,7 @@ open class CustomActivity : AppCompatActivity() {
                     view.findViewById<View>(R.id.ncf_confirm_btn).onSingleClick { view ->
                         Handler(Looper.getMainLooper()).postDelayed({
                             fileLog("[네트워크연결오류팝업] 앱종료 클릭")
-                            PopupStatus.close(PopupStatus.openLevel)
+                            PopupStatus.close(PopupStatus.getOpenLevel())
                             ActivityCompat.finishAffinity(this@CustomActivity)
                         }, 1000)
                     }
