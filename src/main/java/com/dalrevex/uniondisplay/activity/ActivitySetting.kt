@@ -7,8 +7,8 @@ import com.dalrevex.uniondisplay.activity.common.CustomActivity
 import com.dalrevex.uniondisplay.databinding.ActivitySettingBinding
 
 /**
- * The display-mode choice of a device that has no mode saved yet: KDS opens the board (which
- * sends a device without setup to ActivitySetup), DID opens the DID screen. The language chosen
+ * The display-mode choice, opened by the setup when the saved mode is neither KDS ("1") nor DID
+ * ("2"): KDS opens the board, DID the DID screen. The language chosen
  * here is saved under "lang" and relabels the screen.
  */
 class ActivitySetting : CustomActivity() {

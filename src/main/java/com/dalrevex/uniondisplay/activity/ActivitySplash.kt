@@ -12,9 +12,8 @@ import com.dalrevex.uniondisplay.util.SharedPrefUtil
 
 /**
  * Splash shown after the initialization. After a short pause it opens the screen of the device's
- * display mode, as the setup does after a save: "1" the KDS board, "2" the DID screen, and the
- * mode choice (ActivitySetting) while no mode is saved. The board itself sends a device without a
- * tablet number to the setup.
+ * display mode: "2" the DID screen, otherwise the KDS board, whose own checks send a device without
+ * store data or tablet number to the setup.
  */
 class ActivitySplash : CustomActivity() {
 
@@ -28,11 +27,8 @@ class ActivitySplash : CustomActivity() {
         findViewById<TextView>(R.id.splash_version).text = lang.appVersion + DeviceInformation.getApplicationVersion()
 
         Handler(Looper.getMainLooper()).postDelayed({
-            val next = when (SharedPrefUtil.getDisplayMode(pref)) {
-                "1" -> ActivityDisplayKDS::class.java
-                "2" -> ActivityDisplayDID::class.java
-                else -> ActivitySetting::class.java
-            }
+            val next = if (SharedPrefUtil.getDisplayMode(pref) == "2") ActivityDisplayDID::class.java
+            else ActivityDisplayKDS::class.java
             fileLog("$scr 다음 화면: ${next.simpleName}")
             startActivity(Intent(this, next))
             finish()

@@ -15,12 +15,12 @@ import timber.log.Timber
  * details, sends DID ready signals, and redraws the main table.
  */
 class KitchenOrderListCommand(
-    private val result: HashMap<String, String?>,
+    private val result: HashMap<String, String>,
     private val activity: ActivityDisplayKDS,
     private val reset: Boolean?,
     private val callType: Int?,
-    private val str: String,
-    private val btn: String,
+    private val str: String?,
+    private val btn: String?,
     private val oldPage: Int?,
 ) : Command {
 

@@ -2,14 +2,13 @@ package com.dalrevex.uniondisplay.activity
 
 import com.dalrevex.common.vo.OrderItemListVO
 import com.dalrevex.uniondisplay.databinding.ActivityKdsOrderItemBinding
-import kotlin.jvm.internal.Ref
 
 class OpenItemPopupCallback(
     private val binding: ActivityKdsOrderItemBinding?,
     private val callbackcheck: ((Boolean) -> Unit)?,
     private val activity: ActivityDisplayKDS,
     private val data: OrderItemListVO,
-    private val status: Ref.ObjectRef<String>
+    private val status: String
 ) : (Boolean) -> Unit {
 
     override fun invoke(isOpenItem: Boolean) {
@@ -21,18 +20,17 @@ class OpenItemPopupCallback(
                 activity.handler.post {
                     callbackcheck(true)
 
-                    // status.element is read when the posted block runs, not at invoke.
                     // openItemUpdate always runs before the adapter insert.
                     activity.openItemUpdate(
-                        data.MM_FIRST_ORDER_DATE,
-                        status.element as String,
-                        data.MM_ITEM_ORDER_NO,
-                        data.MM_ITEM_ORDER_DATE,
+                        data.MM_FIRST_ORDER_DATE!!,
+                        status,
+                        data.MM_ITEM_ORDER_NO!!,
+                        data.MM_ITEM_ORDER_DATE!!,
                         data.MM_ITEM_CODE!!,
-                        data.MM_ITEM_SEQ
+                        data.MM_ITEM_SEQ!!
                     )
 
-                    activity.orderListAdapterInsert(status.element as String)
+                    activity.orderListAdapterInsert(status)
                 }
             }
         } else {

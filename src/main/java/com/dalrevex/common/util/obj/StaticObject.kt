@@ -18,6 +18,9 @@ object StaticObject {
 
     var baseContext: Context? = null
 
+    /** The push token that the setup fetched last. */
+    var firebaseToken: String = ""
+
     var loadingTextView: TextView? = null
 
     var loadingRetryText: TextView? = null

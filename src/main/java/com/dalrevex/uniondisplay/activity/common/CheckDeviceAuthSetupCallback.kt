@@ -4,7 +4,7 @@ import com.dalrevex.common.util.callback.AsyncCallBack
 import com.dalrevex.common.util.callback.CommandHandler
 
 /**
- * Forwards each async result to the command handler as a CheckDeviceAuthSetupCommand, keeping the
+ * Forwards each async result to the command handler as a CheckDeviceAuthCall, keeping the
  * same setup, bizNo and checkKey.
  */
 class CheckDeviceAuthSetupCallback(
@@ -15,7 +15,7 @@ class CheckDeviceAuthSetupCallback(
 ): AsyncCallBack<HashMap<String, String>> {
     override fun call(result: HashMap<String, String>) {
         commandHandler.send(
-            CheckDeviceAuthSetupCommand(
+            CheckDeviceAuthCall(
                 result, setup, bizNo, checkKey
             )
         )
