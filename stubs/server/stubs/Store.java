@@ -843,11 +843,16 @@ final class Store {
         return date.length() > 19 ? date.substring(0, 19) : date;
     }
 
-    /** src's MinutesAgo before now (not before today's start), else fallback. */
+    /**
+     * src's MinutesAgo before now, else fallback. Shortly after midnight a time that would fall on
+     * yesterday is put just after today's start instead, still in the data's order (older first) and
+     * apart from the others, so that the orders stay today's and their rounds stay separate.
+     */
     private static String when(JsonObject src, LocalDateTime now, String fallback) {
         if (!src.has("MinutesAgo")) return fallback;
-        LocalDateTime time = now.minusMinutes(src.get("MinutesAgo").getAsLong());
+        long minutesAgo = src.get("MinutesAgo").getAsLong();
+        LocalDateTime time = now.minusMinutes(minutesAgo);
         LocalDateTime today = now.truncatedTo(ChronoUnit.DAYS);
-        return stamp(time.isBefore(today) ? today : time);
+        return stamp(time.isBefore(today) ? today.plusSeconds(Math.max(0, 120 - minutesAgo)) : time);
     }
 }

@@ -8,6 +8,9 @@ import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import com.dalrevex.common.util.obj.PopupStatus
+import com.dalrevex.common.util.obj.StaticObject
+import androidx.test.platform.app.InstrumentationRegistry
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,9 +35,26 @@ object AppHost {
         server.addDisplay(display)
         System.setProperty("union.api.url", server.baseUrl())
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(firstFrame)
+        // the app's process-wide state as a fresh start has it (the sandbox outlives each test)
+        PopupStatus.closeAll()
+        StaticObject.isClickable = true
+        StaticObject.networkBool = true
     }
 
+    /** Ends the screens the test left open (a board's RabbitMQ consumer with it), then the stand-ins. */
     fun stop() {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        for (activity in open.reversed()) {
+            for (step in listOf(instrumentation::callActivityOnPause, instrumentation::callActivityOnStop,
+                    instrumentation::callActivityOnDestroy)) {
+                try {
+                    step(activity)
+                } catch (e: Exception) {
+                    // a step the test already took
+                }
+            }
+        }
+        open.clear()
         server.stop()
         display.stop()
     }
@@ -50,7 +70,7 @@ object AppHost {
             "fontSize" to "20", "tabletOrderFinish" to "개별", "tabletOrderCheck" to "개별", "displayType" to "4x1",
             "alrimTalkCheck" to "Y", "unionOrderCheck" to "Y", "unionDidCheck" to "N", "unionTouchType" to "스크롤",
             "itemSelectType" to "라인", "realFontYn" to "Y", "pushType" to 1, "apiType" to 0, "temaType" to 0,
-            "refreshSecond" to 60, "soundVolume" to 5, "tableNameSize" to 1, "lang" to "ko", "orderSkipYn" to "N",
+            "refreshSecond" to 60, "soundVolume" to 2, "tableNameSize" to 1, "lang" to "ko", "orderSkipYn" to "N",
             "setItemQtyYn" to "Y", "newOrderYn" to "N", "pickupCheck" to "N", "tableNoFirstYn" to "N",
             "tableOrderViewYn" to "N", "phoneOrderOnlyYn" to false, "didType" to 0, "didCheckYn1" to "N",
         ) + more
@@ -98,6 +118,8 @@ object AppHost {
      * Lays each activity's window out right after its onCreate: on a device the first frame comes
      * long before any reply from the network, while here the stand-in answers within the start.
      */
+    private val open = ArrayList<Activity>()
+
     private val firstFrame = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityPostCreated(activity: Activity, savedInstanceState: Bundle?) {
             val metrics = activity.resources.displayMetrics
@@ -108,13 +130,13 @@ object AppHost {
             )
             decor.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
         }
-        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { open.add(activity) }
         override fun onActivityStarted(activity: Activity) {}
         override fun onActivityResumed(activity: Activity) {}
         override fun onActivityPaused(activity: Activity) {}
         override fun onActivityStopped(activity: Activity) {}
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-        override fun onActivityDestroyed(activity: Activity) {}
+        override fun onActivityDestroyed(activity: Activity) { open.remove(activity) }
     }
 
     /** Saves a PNG of the activity's window. */
