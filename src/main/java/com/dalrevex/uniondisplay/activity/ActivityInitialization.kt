@@ -391,8 +391,7 @@ class ActivityInitialization : CustomActivity() {
         val payload = JsonObject()
         payload.addProperty("TabletToken", SharedPrefUtil.getToken(pref))
         payload.addProperty("StoreCode", SharedPrefUtil.getStoreCode(pref))
-        // Kitchen_BizNo is sent the store code.
-        payload.addProperty("Kitchen_BizNo", SharedPrefUtil.getStoreCode(pref))
+        payload.addProperty("Kitchen_BizNo", SharedPrefUtil.getStoreNumber(pref))
         payload.addProperty("TabletToken", SharedPrefUtil.getToken(pref))
         payload.addProperty("TabletNo", SharedPrefUtil.getTabletNo(pref))
 

@@ -90,6 +90,9 @@ class TextUpdateAdapter(
                 null, null, 15)
 
             holder.versionTextView.text = item.version
+            // Each toggle rebinds every row, often into another holder: the arrows follow the entry.
+            holder.updateTitleDown.visibility = if (item.isExpanded) View.GONE else View.VISIBLE
+            holder.updateTitleUp.visibility = if (item.isExpanded) View.VISIBLE else View.GONE
 
             holder.itemView.setOnClickListener {
                 // Mutates the shared UpdateVersion, so the expanded state survives every later

@@ -334,8 +334,11 @@ object LogInsertFile {
             }
             ftpClient.setFileType(FTP.BINARY_FILE_TYPE)
             ftpClient.enterLocalPassiveMode()
-            ftpClient.makeDirectory(ftpFolder)
-            ftpClient.changeWorkingDirectory(ftpFolder)
+            // MKD makes one folder at a time: each level of the path is made and entered in turn
+            for (folder in ftpFolder.split("/")) {
+                ftpClient.makeDirectory(folder)
+                ftpClient.changeWorkingDirectory(folder)
+            }
             inputStream = FileInputStream(logFile)
             success = ftpClient.storeFile(logFile.name, inputStream)
         } catch (e: SocketException) {

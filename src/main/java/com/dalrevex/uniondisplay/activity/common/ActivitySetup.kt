@@ -320,14 +320,16 @@ class ActivitySetup : CustomActivity() {
         apiType.add(clang.defaultMode)
         apiType.add(clang.newMode)
 
-        // The leading "" shifts every DID name one position later than in didTypes. The selection
-        // checks in this class depend on these indices: 2 and 3 take IP/port, 4 takes a device id.
+        // The leading "" puts "None" at position 1 in both lists, as deviceSetup's names and the
+        // auth reply's positions expect. The selection checks in this class depend on these
+        // indices: 2 and 3 take IP/port, 4 takes a device id.
         didType.add("")
         didType.add("None")
         didType.add("BellTek")
         didType.add("Dawoom")
         didType.add("BOIME")
 
+        didTypes.add("")
         didTypes.add("None")
         didTypes.add("BellTek")
         didTypes.add("Dawoom")
@@ -1050,8 +1052,9 @@ class ActivitySetup : CustomActivity() {
                 val handler = CommandHandler()
                 manager.sendPost(url, sendParam1, params, object : AsyncCallBack<HashMap<String, String>> {
                     override fun call(result: HashMap<String, String>) {
-                        // 결과는 UI 스레드에서 처리
-                        handler.send(object : Command { override fun execute() { callback.call(result) } })
+                        // 결과는 UI 스레드에서 처리 (no reply: no payload, the failure)
+                        val payload = if (result[What.state] == What.successStr) result else null
+                        handler.send(object : Command { override fun execute() { callback.call(payload) } })
                     }
                 }, "BOIME")
             }
@@ -1786,7 +1789,7 @@ class ActivitySetup : CustomActivity() {
                 // "auto" mode cannot be combined with table-number-first display
                 if (position == 5) {
                     // When table-number-first is in use, the selection is reverted to
-                    // prevPosition. prevPosition changes here only when "auto" is accepted.
+                    // prevPosition, the last position accepted.
                     if (findViewById<AppCompatButton>(R.id.optionTableNoFirstSet).text == clang.statusUse) {
                         customTimeoutAlert(
                             9999,
@@ -1794,10 +1797,9 @@ class ActivitySetup : CustomActivity() {
                         )
                         findViewById<AppCompatSpinner>(R.id.option_display_type_spinner).setSelection(prevPosition)
                         return
-                    } else {
-                        prevPosition = position
                     }
                 }
+                prevPosition = position
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {

@@ -219,8 +219,8 @@ class CheckDeviceAuthCall(
                                 activity.findViewById<AppCompatSpinner>(R.id.option_did_spinner2)
                                     .setSelection(
                                         when (returnConfig.get("Kitchen_DidType2").asString) {
-                                            "BellTek" -> 1
-                                            "ScreenDawoom" -> 2
+                                            "BellTek" -> 2
+                                            "ScreenDawoom" -> 3
                                             "BOIME" -> 4
                                             else -> 0
                                         }
@@ -239,8 +239,8 @@ class CheckDeviceAuthCall(
                                 activity.findViewById<AppCompatSpinner>(R.id.option_did_spinner3)
                                     .setSelection(
                                         when (returnConfig.get("Kitchen_DidType3").asString) {
-                                            "BellTek" -> 1
-                                            "ScreenDawoom" -> 2
+                                            "BellTek" -> 2
+                                            "ScreenDawoom" -> 3
                                             "BOIME" -> 4
                                             else -> 0
                                         }
@@ -261,8 +261,8 @@ class CheckDeviceAuthCall(
                                 activity.findViewById<AppCompatSpinner>(R.id.option_did_spinner4)
                                     .setSelection(
                                         when (returnConfig.get("Kitchen_DidType4").asString) {
-                                            "BellTek" -> 1
-                                            "ScreenDawoom" -> 2
+                                            "BellTek" -> 2
+                                            "ScreenDawoom" -> 3
                                             "BOIME" -> 4
                                             else -> 0
                                         }
@@ -281,8 +281,8 @@ class CheckDeviceAuthCall(
                                 activity.findViewById<AppCompatSpinner>(R.id.option_did_spinner5)
                                     .setSelection(
                                         when (returnConfig.get("Kitchen_DidType5").asString) {
-                                            "BellTek" -> 1
-                                            "ScreenDawoom" -> 2
+                                            "BellTek" -> 2
+                                            "ScreenDawoom" -> 3
                                             "BOIME" -> 4
                                             else -> 0
                                         }
