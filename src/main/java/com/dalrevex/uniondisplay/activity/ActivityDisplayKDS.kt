@@ -75,6 +75,7 @@ import com.dalrevex.common.vo.SumItemList
 import com.dalrevex.common.vo.TableOrderVO
 import com.dalrevex.uniondisplay.R
 import com.dalrevex.uniondisplay.activity.common.ActivityCalculator
+import com.dalrevex.uniondisplay.activity.common.ActivityCookingCompleteAlert
 import com.dalrevex.uniondisplay.activity.common.ActivityPickupAlert
 import com.dalrevex.uniondisplay.activity.common.ActivitySetup
 import com.dalrevex.uniondisplay.activity.common.CustomActivity
@@ -1222,6 +1223,12 @@ class  ActivityDisplayKDS : CustomActivity() {
 
     }
 
+    // Every touch on the board also goes to the swipe detector, whose flings page the board.
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        gestureDetector.onTouchEvent(ev)
+        return super.dispatchTouchEvent(ev)
+    }
+
     fun onSwipeLeftToRight() {
         // 이전 페이지 클릭 이벤트
         if (StaticObject.isClickLbtn) {
@@ -1410,9 +1417,9 @@ class  ActivityDisplayKDS : CustomActivity() {
         // fixed-width format. sortedBy places null dates first. The if is the last expression in
         // withContext, so its sorted copy is the return value.
         if (com.dalrevex.uniondisplay.util.SharedPrefUtil.getNewOrderYn(pref) == "Y") {
-            tableList.sortedBy { it.MM_FIRST_ORDER_DATE }.toCollection(ArrayList())
-        } else {
             tableList.sortedBy { it.MM_ORDER_DATE }.toCollection(ArrayList())
+        } else {
+            tableList.sortedBy { it.MM_FIRST_ORDER_DATE }.toCollection(ArrayList())
         }
     }
     
@@ -3453,8 +3460,8 @@ class  ActivityDisplayKDS : CustomActivity() {
     }
 
     /**
-     * Dispatches a tapped action by id. "1", "0" and "99" may open a popup, while "88" and "98"
-     * only reset screenRefreshSec. Any other id does nothing. Every exception, including a
+     * Dispatches a tapped action by id. "1", "0", "98" and "99" may open a popup, while "88"
+     * only resets screenRefreshSec. Any other id does nothing. Every exception, including a
      * NullPointerException from a !! below, is caught and logged at the end, so the rest of the
      * chosen branch is silently skipped.
      */
@@ -3590,6 +3597,16 @@ class  ActivityDisplayKDS : CustomActivity() {
 
                 "98" -> {
                     screenRefreshSec = 0
+
+                    if (PopupStatus.open(nextPopupLevel)) {//팝업오픈관리
+                        val intent = Intent(this, ActivityCookingCompleteAlert::class.java)
+
+                        intent.putExtra("firstOrder", FIRST_ORDER_DATE)
+                        intent.putExtra("orderNo", TABLE_ORDER_NO)
+                        intent.putExtra("tableName", TABLE_NAME)
+
+                        startActivityForResult(intent, 0)
+                    }
                 }
                 "99" -> {
                     screenRefreshSec = 0
@@ -3896,8 +3913,10 @@ class  ActivityDisplayKDS : CustomActivity() {
      * checkAndShowAlert(type).
      */
     fun orderAllCall(firstOrder: String, orderNo: String, tableCode: String? = null, type: String, pickup: String? = null) {
+        failUnionOrderMsg = ""
         failAlrimMsg = ""
         failDidMsg = ""
+        orderBool = false
         alrimBool = false
         didBool = false
         didBool2 = false
@@ -4846,7 +4865,8 @@ class  ActivityDisplayKDS : CustomActivity() {
             val body = JsonObject()
             body.addProperty("StoreCode", storeCode)
             body.addProperty("Kitchen_BizNo", storeNumber)
-            body.addProperty("Kitchen_Language", SharedPrefUtil.getLang(pref))
+            // The language the label asked for; the callback writes it to prefs once saved.
+            body.addProperty("Kitchen_Language", langType)
             body.addProperty("TabletNo", SharedPrefUtil.getTabletNo(pref))
 
             Timber.e("${tag}, $body")

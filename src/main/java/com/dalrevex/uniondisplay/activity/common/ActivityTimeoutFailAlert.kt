@@ -97,8 +97,7 @@ class ActivityTimeoutFailAlert : CustomActivity(){
 
     private fun setOption(){
         var anim = ScaleAnimation(0f, 1f, 1f, 1f)
-        // "time" is read as an Int here. A Long extra under that key gives the 2000 ms default.
-        anim.duration = intent.getIntExtra("time", 2000).toLong()
+        anim.duration = intent.getLongExtra("time", 2000)
         findViewById<TextView>(R.id.order_bottom_ing_v1).startAnimation(anim)
 
         findViewById<TextView>(R.id.order_bottom_ing_v1).animation.setAnimationListener(object :

@@ -128,7 +128,6 @@ open class CustomActivity : AppCompatActivity() {
         pref = PreferenceManager.getDefaultSharedPreferences(this)
         numberfont = ResourcesCompat.getFont(this, R.font.pretendard_semibold)!!
         fileLog = LogInsertFile
-        toast = Toast(this)
         toast2 = Toast(this)
 
         // Set before anything logs, because fileLog drops every message while
@@ -587,7 +586,7 @@ open class CustomActivity : AppCompatActivity() {
     }
 
     fun toastShow(message: String){
-        // toast is created in onCreate, so nothing is shown here until toastHide has cleared it.
+        // Shows nothing while an earlier message is still up; toastHide clears it.
         if(toast == null){
             toast = Toast.makeText(baseContext, message, Toast.LENGTH_SHORT)
             toast!!.show()
