@@ -28,7 +28,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.google.gson.JsonArray
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.skydoves.balloon.ArrowPositionRules
@@ -1165,15 +1164,11 @@ class ActivityPrevious: CustomActivity() {
                     val orderListArray: JsonArray = inputData.getAsJsonArray("OrderList")
 
                     // With filter unset, orderByGb is "", so every comparison returns 0 and
-                    // sortedWith, being stable, keeps the server's order. Otherwise values are
-                    // compared as strings, and a missing key compares as "".
+                    // sortedWith, being stable, keeps the server's order. Otherwise numbers are
+                    // compared as numbers and dates as dates (PreviousOrderComparator).
                     if (orderListArray.size() > 0) {
                         //정렬 기준(orderByGb)과 방향(orderByMt)에 따라 주문 정렬
-                        val sortList = { first: JsonElement, second: JsonElement ->
-                            val firstValue = first.asJsonObject[orderByGb]?.asString ?: ""
-                            val secondValue = second.asJsonObject[orderByGb]?.asString ?: ""
-                            if (orderByMt == "DESC") secondValue.compareTo(firstValue) else firstValue.compareTo(secondValue)
-                        }
+                        val sortList = PreviousOrderComparator(this)
                         for (orderList in orderListArray.sortedWith { o1, o2 -> sortList(o1, o2) }) {
                             val orderListObject: JsonObject = orderList.asJsonObject
                             //아이템스
@@ -1196,6 +1191,7 @@ class ActivityPrevious: CustomActivity() {
                                 if (orderListObject!!.has("Status6")) c.put("Status6", orderListObject.get("Status6").asString)
                                 if (orderListObject!!.has("Status7")) c.put("Status7", orderListObject.get("Status7").asString)
                                 if (orderListObject!!.has("TableName")) c.put("TableName", orderListObject.get("TableName").asString)
+                                if (orderListObject!!.has("TableCode")) c.put("TableCode", orderListObject.get("TableCode").asString)
                                 if (orderListObject!!.has("Idx")) c.put("Idx", orderListObject.get("Idx").asString)
                                 if (orderListObject!!.has("StoreCode")) c.put("StoreCode", orderListObject.get("StoreCode").asString)
                                 if (orderListObject!!.has("CancelYn")) c.put("CancelYn", orderListObject.get("CancelYn").asString)

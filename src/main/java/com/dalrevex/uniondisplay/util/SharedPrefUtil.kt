@@ -78,7 +78,7 @@ object SharedPrefUtil {
     fun getScreenRate(pref: SharedPreferences): String = pref.getString("screenrate", "1.0") ?: "1.0"
     fun getRequestApiTest(pref: SharedPreferences): String = pref.getString("requestApiTest", "") ?: ""
     fun getOrderListYn(pref: SharedPreferences): String = pref.getString("orderListYn", "") ?: ""
-    fun getPreviousYn(pref: SharedPreferences): String = pref.getString("previousYn", "") ?: ""
+    fun getPreviousYn(pref: SharedPreferences): String = pref.getString("previousYn", "Y") ?: "Y"
     fun getPreFilterType(pref: SharedPreferences): Int = pref.getInt("preFilterType", 0)
     fun getTableCodeList(pref: SharedPreferences): String = pref.getString("tableCodeList", "") ?: ""
 

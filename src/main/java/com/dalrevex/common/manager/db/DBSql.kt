@@ -781,6 +781,14 @@ object DBSql {
             .append(" WHERE B.MM_UPDATE_DATE IN (")
             .append(" SELECT MM_UPDATE_DATE FROM MST_P_ITEM)")
 
+        // Sorted as the paged list is, so the item counts made from these rows line up with its rows.
+        val direction = when (SharedPrefUtil.getPreFilterType(pref)) { 1, 3, 5 -> "DESC" else -> "ASC" }
+        when(SharedPrefUtil.getPreFilterType(pref)) {
+            0, 1 -> query.append(" ORDER BY A.MM_TABLE_ORDER_NO * 1 ${direction} ")
+            4, 5 -> query.append(" ORDER BY A.MM_TABLE_CODE * 1 ${direction} ")
+            else -> query.append(" ORDER BY B.MM_ITEM_ORDER_DATE ${direction} ")
+        }
+
         return query.toString()
     }
 
