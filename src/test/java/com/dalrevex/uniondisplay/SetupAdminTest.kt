@@ -14,7 +14,6 @@ import com.dalrevex.uniondisplay.activity.ActivityDeviceInfo
 import com.dalrevex.uniondisplay.activity.ActivityDisplayKDS
 import com.dalrevex.uniondisplay.activity.ActivityInitialization
 import com.dalrevex.uniondisplay.activity.ActivityTableList
-import com.dalrevex.uniondisplay.activity.common.ActivityAlert
 import com.dalrevex.uniondisplay.activity.common.ActivityAllClearAlert
 import com.dalrevex.uniondisplay.activity.common.ActivitySetup
 import com.dalrevex.uniondisplay.activity.common.ActivityTimeoutAlert
@@ -215,7 +214,7 @@ class SetupAdminTest {
         SetupAdmin.shot(setup, "display-test.png")
         SetupAdmin.click(setup, R.id.option_boime_check_send)
         val (okIntent, ok) = SetupAdmin.popup<ActivityTimeoutAlert>(setup, "the connection alert")
-        assertEquals("DID 서버와 연결되었습니다.", okIntent.intent.getStringExtra("msg"))
+        assertEquals("BOIME 연결 성공\n저장 버튼을 눌러주세요.", okIntent.intent.getStringExtra("msg"))
         assertEquals(JsonArray().apply { add("9999!delTime=5") },
             AppHost.server.boime()["BM-1001"].asJsonObject["Prepared"].asJsonArray)
         SetupAdmin.click(ok, R.id.ta_confirm)
@@ -225,9 +224,9 @@ class SetupAdminTest {
         System.setProperty("union.api.url", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
         try {
             SetupAdmin.click(setup, R.id.option_boime_check_send)
-            val (failIntent, fail) = SetupAdmin.popup<ActivityAlert>(setup, "the failure alert")
-            assertEquals("장비연결 실패", failIntent.intent.getStringExtra("msg"))
-            SetupAdmin.click(fail, R.id.at_confirm)
+            val (failIntent, fail) = SetupAdmin.popup<ActivityTimeoutAlert>(setup, "the failure alert")
+            assertEquals("BOIME 연결 확인 실패", failIntent.intent.getStringExtra("msg"))
+            SetupAdmin.click(fail, R.id.ta_confirm)
             SetupAdmin.answer(setup, failIntent, fail)
         } finally {
             System.setProperty("union.api.url", AppHost.server.baseUrl())

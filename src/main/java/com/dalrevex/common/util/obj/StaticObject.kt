@@ -18,9 +18,6 @@ object StaticObject {
 
     var baseContext: Context? = null
 
-    /** The push token that the setup fetched last. */
-    var firebaseToken: String = ""
-
     var loadingTextView: TextView? = null
 
     var loadingRetryText: TextView? = null

@@ -49,7 +49,6 @@ import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.BalloonAnimation
 import com.dalrevex.common.manager.http.HttpManager
 import com.dalrevex.common.util.callback.AsyncCallBack
-import com.dalrevex.common.util.callback.Command
 import com.dalrevex.common.util.callback.CommandHandler
 import com.dalrevex.common.util.callback.SocketCallback
 import com.dalrevex.common.util.data.UpdateVersion
@@ -419,11 +418,7 @@ class ActivitySetup : CustomActivity() {
 
         // 저장된 토큰이 없으면 Firebase 토큰을 다시 받아온다
         if (SharedPrefUtil.getToken(pref) == ""){
-            getFirebaseInstanceId(object : AsyncCallBack<String> {
-                override fun call(result: String) {
-                    StaticObject.firebaseToken = result
-                }
-            })
+            getFirebaseInstanceId(OnCreateTokenCallback(CommandHandler(), this))
         }
         // This fetch only logs the FCM token or the failure. It stores nothing and runs whether or
         // not the branch above ran.
@@ -1008,20 +1003,6 @@ class ActivitySetup : CustomActivity() {
         findViewById<AppCompatButton>(R.id.option_boime_check_send).onSingleClick {
             fileLog( "보이미 연결 확인 클릭")
 
-            // 장비연결 결과 처리
-            val callback = object : AsyncCallBack<Any?> {
-                override fun call(result: Any?) {
-                    progressOFF()
-                    if (result != null) {
-                        fileLog("[BOIME - 장비연결] 결과 : $result")
-                        customTimeoutAlert(9999, "DID 서버와 연결되었습니다.")
-                    } else {
-                        fileLog("[BOIME - 장비연결] 장비연결 실패")
-                        customAlert(What.fail, "장비연결 실패")
-                    }
-                }
-            }
-
             // An empty device id stops the request before the progress indicator is shown, so no
             // progressOFF is needed on this path.
             if (findViewById<EditText>(R.id.option_device_id_text).text.toString() == "") {
@@ -1049,14 +1030,9 @@ class ActivitySetup : CustomActivity() {
                 // or failure, reaches progressOFF through the callback.
                 progressON(this)
 
+                // 결과는 UI 스레드에서 처리: code "00" is connected, anything else a failure alert
                 val handler = CommandHandler()
-                manager.sendPost(url, sendParam1, params, object : AsyncCallBack<HashMap<String, String>> {
-                    override fun call(result: HashMap<String, String>) {
-                        // 결과는 UI 스레드에서 처리 (no reply: no payload, the failure)
-                        val payload = if (result[What.state] == What.successStr) result else null
-                        handler.send(object : Command { override fun execute() { callback.call(payload) } })
-                    }
-                }, "BOIME")
+                manager.sendPost(url, sendParam1, params, BoimeConnectCallback(handler, this, BoimeConnectSocketCallback(this)), "BOIME")
             }
         }
 
