@@ -66,7 +66,7 @@ object SharedPrefUtil {
     fun getUnionDidType4(pref: SharedPreferences): Int = pref.getInt("didType4", 0)
     fun getUnionDidType5(pref: SharedPreferences): Int = pref.getInt("didType5", 0)
     fun getTemaType(pref: SharedPreferences): Int = pref.getInt("temaType", 0)
-    fun getThemeType(pref: SharedPreferences): Int = pref.getInt("temaType", 0)
+    fun getThemeType(pref: SharedPreferences): Int = getTemaType(pref)
     fun getTableNameSize(pref: SharedPreferences): Int = pref.getInt("tableNameSize", 0)
     fun getRefreshSecond(pref: SharedPreferences): Int = pref.getInt("refreshSecond", 60)
     fun getAPIType(pref: SharedPreferences): Int = pref.getInt("apiType", 0)

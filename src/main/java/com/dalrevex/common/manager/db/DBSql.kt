@@ -753,14 +753,7 @@ object DBSql {
         // every other value, including an empty one, gives ASC. The caller's text never reaches
         // the SQL itself.
         val direction = if (orderByMt.trim().equals("DESC", ignoreCase = true)) "DESC" else "ASC"
-
-        // Filter types 0 and 1 sort by order number and 4 and 5 by table code, each multiplied by
-        // 1 so SQLite compares them as numbers; every other type sorts by item order date.
-        when(SharedPrefUtil.getPreFilterType(pref)) {
-            0, 1 -> query.append(" ORDER BY A.MM_TABLE_ORDER_NO * 1 ${direction} ")
-            4, 5 -> query.append(" ORDER BY A.MM_TABLE_CODE * 1 ${direction} ")
-            else -> query.append(" ORDER BY B.MM_ITEM_ORDER_DATE ${direction} ")
-        }
+        appendPreviousOffOrder(query, pref, direction)
 
         // Pages are 1-based: page 2 with pageSize 10 gives OFFSET 10.
         query.append(" LIMIT " + pageSize + " OFFSET " + (page - 1) * pageSize)
@@ -782,14 +775,19 @@ object DBSql {
             .append(" SELECT MM_UPDATE_DATE FROM MST_P_ITEM)")
 
         // Sorted as the paged list is, so the item counts made from these rows line up with its rows.
-        val direction = when (SharedPrefUtil.getPreFilterType(pref)) { 1, 3, 5 -> "DESC" else -> "ASC" }
+        appendPreviousOffOrder(query, pref, when (SharedPrefUtil.getPreFilterType(pref)) { 1, 3, 5 -> "DESC" else -> "ASC" })
+
+        return query.toString()
+    }
+
+    private fun appendPreviousOffOrder(query: StringBuffer, pref: SharedPreferences, direction: String) {
+        // Filter types 0 and 1 sort by order number and 4 and 5 by table code, each multiplied by
+        // 1 so SQLite compares them as numbers; every other type sorts by item order date.
         when(SharedPrefUtil.getPreFilterType(pref)) {
             0, 1 -> query.append(" ORDER BY A.MM_TABLE_ORDER_NO * 1 ${direction} ")
             4, 5 -> query.append(" ORDER BY A.MM_TABLE_CODE * 1 ${direction} ")
             else -> query.append(" ORDER BY B.MM_ITEM_ORDER_DATE ${direction} ")
         }
-
-        return query.toString()
     }
 
     /**

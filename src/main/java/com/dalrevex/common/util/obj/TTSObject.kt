@@ -3,6 +3,7 @@ package com.dalrevex.common.util.obj
 import android.content.Context
 import android.content.SharedPreferences
 import android.speech.tts.TextToSpeech
+import com.dalrevex.uniondisplay.util.SharedPrefUtil
 import java.util.Locale
 
 /**
@@ -16,7 +17,7 @@ object TTSObject {
     fun initTts(context: Context, pref: SharedPreferences) {
         if (tts == null) {
             tts = TextToSpeech(context) { status ->
-                if (status == TextToSpeech.SUCCESS) tts?.language = locale(pref.getString("lang", "") ?: "")
+                if (status == TextToSpeech.SUCCESS) tts?.language = locale(SharedPrefUtil.getLang(pref))
             }
         }
     }
