@@ -36,7 +36,8 @@ class BoardActionPanelsTest {
 
     @Test
     fun itemsPanelSwitchShowsTheTotalsAndHidesThem() {
-        val kds = Board.start("orderListYn" to "N")
+        // a new device has never used the switch: the panel is off until it is turned on
+        val kds = Board.start()
         val panel = kds.findViewById<View>(R.id.activity_order_item_list_fix)
         assertEquals(View.GONE, panel.visibility)
 

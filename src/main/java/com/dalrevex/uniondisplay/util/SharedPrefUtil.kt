@@ -77,7 +77,8 @@ object SharedPrefUtil {
     // Choices that the screens keep themselves.
     fun getScreenRate(pref: SharedPreferences): String = pref.getString("screenrate", "1.0") ?: "1.0"
     fun getRequestApiTest(pref: SharedPreferences): String = pref.getString("requestApiTest", "") ?: ""
-    fun getOrderListYn(pref: SharedPreferences): String = pref.getString("orderListYn", "") ?: ""
+    // A switch never used reads as off, as the header switch shows it.
+    fun getOrderListYn(pref: SharedPreferences): String = pref.getString("orderListYn", "N") ?: "N"
     fun getPreviousYn(pref: SharedPreferences): String = pref.getString("previousYn", "Y") ?: "Y"
     fun getPreFilterType(pref: SharedPreferences): Int = pref.getInt("preFilterType", 0)
     fun getTableCodeList(pref: SharedPreferences): String = pref.getString("tableCodeList", "") ?: ""
