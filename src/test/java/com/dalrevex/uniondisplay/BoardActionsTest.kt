@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrevex.common.util.obj.PopupStatus
+import com.dalrevex.common.util.util.NetworkThread
 import com.dalrevex.uniondisplay.activity.ActivityDisplayKDS
 import com.dalrevex.uniondisplay.activity.common.ActivityAllTimeoutAlert
 import com.dalrevex.uniondisplay.activity.common.ActivityAlrimAlertTimeout
@@ -171,6 +172,11 @@ internal object Board {
     }
 
     fun nextPopup(kds: Activity): Intent {
+        // A display send's callback starts its popup on the NetworkThread, which then walks the
+        // window's views; run beside the main looper, a clash there is caught into onFail and queues
+        // a second, failure popup. A device shows the popup once that start has returned: the sends
+        // end before the main looper runs on.
+        Thread.getAllStackTraces().keys.filterIsInstance<NetworkThread>().forEach { it.join(10000) }
         var started: Intent? = null
         AppHost.waitFor("a popup") { shadowOf(kds).nextStartedActivityForResult?.also { started = it.intent } != null }
         return started!!
