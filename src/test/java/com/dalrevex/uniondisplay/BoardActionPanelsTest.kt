@@ -46,6 +46,8 @@ class BoardActionPanelsTest {
         AppHost.idle(500)
         assertEquals(View.VISIBLE, panel.visibility)
         assertEquals("x 2", rows(kds)["김치찌개"]!!.trim())
+        // the POS cancelled order 4: its dish is not counted
+        assertNull(rows(kds)["물냉면"])
         assertEquals("Y", kds.pref.getString("orderListYn", ""))
 
         AppHost.idle(5000)

@@ -427,6 +427,7 @@ object DBSql {
             .append("              SELECT 1 ")
             .append("              FROM MST_TABLE A ")
             .append("              WHERE A.MM_ORDER_CANCEL = 'N' ")
+            .append("              AND A.MM_TABLE_ORDER_NO = B.MM_ITEM_ORDER_NO ")
             .append("              ) ")
             .append(" GROUP BY B.MM_ITEM_CODE, B.MM_ITEM_NAME ")
             .append(" ORDER BY MM_TOTAL_QTY DESC ")
