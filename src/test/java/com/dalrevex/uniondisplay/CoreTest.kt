@@ -70,6 +70,20 @@ class CoreTest {
     }
 
     @Test
+    fun aVersion13DatabaseGetsThePhoneColumnWhenTheAppOpensIt() {
+        val app = RuntimeEnvironment.getApplication()
+        DisplayDBHelper(app, "OLD.db", 13).writableDatabase.apply {
+            execSQL("ALTER TABLE MST_TABLE DROP COLUMN MM_HAND_PHONE")
+            close()
+        }
+        val dao = DBDao(DisplayDBHelper.getInstance(app, "OLD.db"))
+        val order = ContentValues().apply { put("MM_TABLE_ORDER_NO", "12"); put("MM_HAND_PHONE", "01012345678") }
+        assertTrue(dao.saveList(arrayListOf(SaveVO("MST_TABLE", order))))
+        val rows = dao.selectCVList("SELECT MM_HAND_PHONE FROM MST_TABLE")
+        assertEquals("01012345678", rows.singleOrNull()?.getAsString("MM_HAND_PHONE"))
+    }
+
+    @Test
     fun orderNumberLineFollowsTheDisplayType() {
         val pref = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
         fun line(type: Int, no: String, move: String? = null): String {

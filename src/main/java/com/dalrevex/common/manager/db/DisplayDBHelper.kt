@@ -64,35 +64,34 @@ class DisplayDBHelper : SQLiteOpenHelper {
         // 디비버전이 11이하일때 상태 6, 7 컬럼, 출력 6, 7 컬럼 추가
         // 주문취소 테이블 추가
         if (oldVersion < 12) {
-            // The first statement that throws skips every later statement in this block, including
-            // the cancel table creation. A new statement added here is skipped the same way if an
-            // earlier one fails.
+            // Each statement in this block logs its own failure, so a statement that throws does
+            // not skip the later ones, including the cancel table creation.
             try {
-                db.execSQL(SQL_ALTER_MST_TABLE_11_1)
-                db.execSQL(SQL_ALTER_MST_TABLE_11_2)
-                db.execSQL(SQL_ALTER_MST_TABLE_11_3)
-                db.execSQL(SQL_ALTER_MST_P_TABLE_11_1)
-                db.execSQL(SQL_ALTER_MST_P_TABLE_11_2)
+                execLogged(db, SQL_ALTER_MST_TABLE_11_1)
+                execLogged(db, SQL_ALTER_MST_TABLE_11_2)
+                execLogged(db, SQL_ALTER_MST_TABLE_11_3)
+                execLogged(db, SQL_ALTER_MST_P_TABLE_11_1)
+                execLogged(db, SQL_ALTER_MST_P_TABLE_11_2)
 
-                db.execSQL(SQL_ALTER_MST_ITEM_11_1)
-                db.execSQL(SQL_ALTER_MST_ITEM_11_2)
-                db.execSQL(SQL_ALTER_MST_ITEM_11_3)
-                db.execSQL(SQL_ALTER_MST_ITEM_11_4)
-                db.execSQL(SQL_ALTER_MST_P_ITEM_11_1)
-                db.execSQL(SQL_ALTER_MST_P_ITEM_11_2)
-                db.execSQL(SQL_ALTER_MST_P_ITEM_11_3)
-                db.execSQL(SQL_ALTER_MST_P_ITEM_11_4)
+                execLogged(db, SQL_ALTER_MST_ITEM_11_1)
+                execLogged(db, SQL_ALTER_MST_ITEM_11_2)
+                execLogged(db, SQL_ALTER_MST_ITEM_11_3)
+                execLogged(db, SQL_ALTER_MST_ITEM_11_4)
+                execLogged(db, SQL_ALTER_MST_P_ITEM_11_1)
+                execLogged(db, SQL_ALTER_MST_P_ITEM_11_2)
+                execLogged(db, SQL_ALTER_MST_P_ITEM_11_3)
+                execLogged(db, SQL_ALTER_MST_P_ITEM_11_4)
 
-                db.execSQL(SQL_ALTER_MST_DETAILITEM_11_1)
-                db.execSQL(SQL_ALTER_MST_DETAILITEM_11_2)
-                db.execSQL(SQL_ALTER_MST_DETAILITEM_11_3)
-                db.execSQL(SQL_ALTER_MST_DETAILITEM_11_4)
-                db.execSQL(SQL_ALTER_MST_DETAIL_P_ITEM_11_1)
-                db.execSQL(SQL_ALTER_MST_DETAIL_P_ITEM_11_2)
-                db.execSQL(SQL_ALTER_MST_DETAIL_P_ITEM_11_3)
-                db.execSQL(SQL_ALTER_MST_DETAIL_P_ITEM_11_4)
+                execLogged(db, SQL_ALTER_MST_DETAILITEM_11_1)
+                execLogged(db, SQL_ALTER_MST_DETAILITEM_11_2)
+                execLogged(db, SQL_ALTER_MST_DETAILITEM_11_3)
+                execLogged(db, SQL_ALTER_MST_DETAILITEM_11_4)
+                execLogged(db, SQL_ALTER_MST_DETAIL_P_ITEM_11_1)
+                execLogged(db, SQL_ALTER_MST_DETAIL_P_ITEM_11_2)
+                execLogged(db, SQL_ALTER_MST_DETAIL_P_ITEM_11_3)
+                execLogged(db, SQL_ALTER_MST_DETAIL_P_ITEM_11_4)
 
-                db.execSQL(SQL_CREATE_MST_ORDER_CANCEL_TABLE)
+                execLogged(db, SQL_CREATE_MST_ORDER_CANCEL_TABLE)
             } catch (e: Exception) {
                 Timber.e("SQL_ALTER_MST_TABLE_11_1.Error : $e")
             }
@@ -113,6 +112,14 @@ class DisplayDBHelper : SQLiteOpenHelper {
             } catch (e: Exception) {
                 Timber.e("SQL_ALTER_MST_TABLE_13_1.Error : $e")
             }
+        }
+    }
+
+    private fun execLogged(db: SQLiteDatabase, sql: String) {
+        try {
+            db.execSQL(sql)
+        } catch (e: Exception) {
+            Timber.e("$sql.Error : $e")
         }
     }
 
@@ -345,7 +352,7 @@ class DisplayDBHelper : SQLiteOpenHelper {
          */
         fun getInstance(context: Context,
                         databaseName: String = DEFAULT_DATABASE_NAME,
-                        databaseVersion: Int = 13): DisplayDBHelper {  // 디비버전이 변경될 때마다 수정해야됨. 현재버전 13
+                        databaseVersion: Int = 14): DisplayDBHelper {  // 디비버전이 변경될 때마다 수정해야됨. 현재버전 14
             // 인스턴스가 없거나 dbName 값이 바꼈을 경우
             if (instance == null || DB_NAME != databaseName) {
                 instance = DisplayDBHelper(context, databaseName, databaseVersion)
