@@ -56,7 +56,7 @@ class HttpManager(
                         }
                         is com.github.kittinunf.result.Result.Failure -> {
                             val err = result.error
-                            activity.fileLog("HTTP ERROR ${err.errorData}")
+                            activity.fileLog("HTTP ERROR ${String(err.errorData)}")
                             // Fuel's default validation treats any status outside 2xx as a Failure
                             // too. So fail covers both lost connections and error responses, and
                             // the text handed over is err.toString(), not the response body.
@@ -86,7 +86,7 @@ class HttpManager(
                         }
                         is com.github.kittinunf.result.Result.Failure ->{
                             val err = result.error
-                            activity.fileLog("HTTP ERROR ${err.errorData}")
+                            activity.fileLog("HTTP ERROR ${String(err.errorData)}")
                             activity.returnHttp(What.fail,err.toString(),id)
                         }
                     }
@@ -113,7 +113,7 @@ class HttpManager(
                         }
                         is com.github.kittinunf.result.Result.Failure ->{
                             val err = result.error
-                            activity.fileLog("HTTP ERROR ${err.errorData}")
+                            activity.fileLog("HTTP ERROR ${String(err.errorData)}")
                             activity.returnHttp(What.fail,err.toString(),id)
                         }
                     }
@@ -202,10 +202,9 @@ class HttpManager(
                  ,body:ArrayList<Pair<String,String>>
                  ,callback: AsyncCallBack<HashMap<String,String>>){
         try{
-            // body.toString() sends the list's Kotlin text form, not form fields.
-            // [("a","1"),("b","2")] becomes the body [(a, 1), (b, 2)]. The overloads that pass the
-            // list to Fuel.post(url, body) send it as parameters instead.
-            Fuel.post(url).header(header).body(body.toString()).timeout(timeout).timeoutRead(timeoutRead)
+            // The list goes to Fuel as request parameters, form-encoded into the body.
+            // [("a","1"),("b","2")] becomes a=1&b=2.
+            Fuel.post(url,body).header(header).timeout(timeout).timeoutRead(timeoutRead)
                 .responseString{ req, response, result ->
                     when(response.statusCode){
                         -1 -> {
@@ -307,9 +306,9 @@ class HttpManager(
                  ,body:ArrayList<Pair<String,String>>
                  ,id: String){
         try{
-            // As in the callback variant, the list is sent in its toString form, for example [(a,
-            // 1)].
-            Fuel.post(url).header(header).body(body.toString()).timeout(timeout).timeoutRead(timeoutRead)
+            // The list goes to Fuel as request parameters, form-encoded into the body, for example
+            // a=1.
+            Fuel.post(url,body).header(header).timeout(timeout).timeoutRead(timeoutRead)
                 .responseString{ req, response, result ->
                     when(result){
                         is com.github.kittinunf.result.Result.Success ->{
@@ -320,7 +319,7 @@ class HttpManager(
                         is com.github.kittinunf.result.Result.Failure ->{
                             val err = result.error
                             Log.e(tag,err.toString())
-                            customActivity.fileLog("HTTP ERROR ${err.errorData}")
+                            customActivity.fileLog("HTTP ERROR ${String(err.errorData)}")
                             customActivity.returnHttp(What.fail,err.toString(),id)
                             // Besides reporting fail, every failure also shows the timeout alert
                             // with lang.checkWifi. The user sees it for error status codes as well
@@ -354,7 +353,7 @@ class HttpManager(
                         is com.github.kittinunf.result.Result.Failure ->{
                             val err = result.error
                             Log.e(tag,err.toString())
-                            customActivity.fileLog("HTTP ERROR ${err.errorData}")
+                            customActivity.fileLog("HTTP ERROR ${String(err.errorData)}")
                             customActivity.returnHttp(What.fail,err.toString(),id)
                             req.tryCancel()
                         }
@@ -593,7 +592,7 @@ class HttpManager(
                         is com.github.kittinunf.result.Result.Failure ->{
                             val err = result.error
                             Log.e(tag,err.toString())
-                            customActivity.fileLog("HTTP ERROR ${err.errorData}")
+                            customActivity.fileLog("HTTP ERROR ${String(err.errorData)}")
                             customActivity.returnHttp(What.fail,err.toString(),id)
                             req.tryCancel()
                         }
@@ -623,7 +622,7 @@ class HttpManager(
                         is com.github.kittinunf.result.Result.Failure ->{
                             val err = result.error
                             Log.e(tag,err.toString())
-                            customActivity.fileLog("HTTP ERROR ${err.errorData}")
+                            customActivity.fileLog("HTTP ERROR ${String(err.errorData)}")
                             customActivity.returnHttp(What.fail,err.toString(),id)
                             req.tryCancel()
                         }
@@ -655,7 +654,7 @@ class HttpManager(
                         is com.github.kittinunf.result.Result.Failure ->{
                             val err = result.error
                             Log.e(tag,err.toString())
-                            customActivity.fileLog("HTTP ERROR ${err.errorData}")
+                            customActivity.fileLog("HTTP ERROR ${String(err.errorData)}")
                             customActivity.returnHttp(What.fail,err.toString())
                             req.tryCancel()
                         }
