@@ -74,7 +74,7 @@ class RabbitMQHelper(RabbitMQActivity: Activity, RabbitMQKey: String) {
                         if (StaticObject.pushCheckMap[jObject.getString("key")] != true) {
                             StaticObject.pushCheckMap[jObject.getString("key")] = true
                             // Unknown types are marked as seen but otherwise ignored, and
-                            // malformed JSON or a missing field is swallowed.
+                            // malformed JSON or a missing field is logged.
                             when (jObject["type"].toString()) {
                                 "TABLET_STAFF_CALL" -> sendNotification(
                                     jObject["type"].toString(),
@@ -97,7 +97,9 @@ class RabbitMQHelper(RabbitMQActivity: Activity, RabbitMQKey: String) {
                             fn_fileLog("중복 메시지수신[MQ] 무시")
                         }
                     }
-                } catch (ignore: Exception) {
+                } catch (e: Exception) {
+                    Timber.e(e, "메시지 처리 실패[MQ] - $message")
+                    fn_fileLog("메시지 처리 실패[MQ] - $message - $e")
                 }
             }
 
