@@ -38,8 +38,21 @@ object LogInsertFile {
     }
 
     fun reset() {
-        File(m_strLogFileFolderPath + "/" + m_strLogFileName).run {
-            delete()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            try {
+                StaticObject.baseContext!!.contentResolver.delete(
+                    MediaStore.Files.getContentUri("external"),
+                    MediaStore.MediaColumns.RELATIVE_PATH + "=? AND " + MediaStore.MediaColumns.DISPLAY_NAME + "=?",
+                    arrayOf(Environment.DIRECTORY_DOWNLOADS + "/UNIONDISPLAY/LOG/${DateFormat.getSysdate("yyyyMM")}" + "/", m_strLogFileName)
+                )
+            } catch (e: Exception) {
+                Timber.e("reset.Error: $e")
+            }
+        }
+        else {
+            File(m_strLogFileFolderPath + "/" + m_strLogFileName).run {
+                delete()
+            }
         }
         write("reset()")
 
@@ -127,19 +140,24 @@ object LogInsertFile {
             )
 
             if (mCursor!!.count == 0) {
+                mCursor.close()
                 createFile(contentResolver, strMessage)
                 return
             }
 
             // 해당 경로의 File Uri 검색
             var targetUri: Uri? = null
-            while (mCursor.moveToNext()) {
-                val fileName = mCursor.getString(mCursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME))
-                if (fileName == m_strLogFileName) {
-                    // 첫번째 파라미터와 두번째 파라미터를 결합 -> Uri 생성
-                    targetUri = ContentUris.withAppendedId(uriExternal, mCursor.getLong(mCursor.getColumnIndex(MediaStore.MediaColumns._ID)))
-                    break
+            try {
+                while (mCursor.moveToNext()) {
+                    val fileName = mCursor.getString(mCursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME))
+                    if (fileName == m_strLogFileName) {
+                        // 첫번째 파라미터와 두번째 파라미터를 결합 -> Uri 생성
+                        targetUri = ContentUris.withAppendedId(uriExternal, mCursor.getLong(mCursor.getColumnIndex(MediaStore.MediaColumns._ID)))
+                        break
+                    }
                 }
+            } finally {
+                mCursor.close()
             }
 
             // 파일이 존재하지 않는 경우 파일 생성
@@ -153,16 +171,13 @@ object LogInsertFile {
                 var inputStream = contentResolver.openInputStream(targetUri)!!
 
                 // 기존 파일 내용 읽어오기
-                val byteData = ByteArray(inputStream.available())
-                inputStream.read(byteData)
-                inputStream.close()
+                val byteData = inputStream.use { ByteArray(it.available()).also { data -> it.read(data) } }
 
                 // 해당 Uri를 이용하여 OutputStream 생성
                 val oldStr = String(byteData)
                 var outputStream = contentResolver.openOutputStream(targetUri, "rwt")!!
                 val newStr = "$oldStr\n${DateFormat.getSysdate("yyyy.MM.dd HH:mm:ss")}: $strMessage"
-                outputStream.write(newStr.toByteArray())
-                outputStream.close()
+                outputStream.use { it.write(newStr.toByteArray()) }
             }
             catch (e: Exception) {
                 Timber.e("Fail to write file.e: $e")
@@ -330,6 +345,7 @@ object LogInsertFile {
             }
             if (!ftpClient.login(user, pass)) {
                 ftpClient.logout()
+                ftpClient.disconnect()
                 return ""
             }
             ftpClient.setFileType(FTP.BINARY_FILE_TYPE)
