@@ -59,10 +59,10 @@ object DeviceInformation {
     }
     fun getTTSLanguage(): String{
         // This switches the engine language to Korean as a side effect. A null tts gives a null
-        // result, which reports support.
+        // result, which reports no support.
         val result = TTSObject.tts?.setLanguage(Locale.KOREAN)
 
-        return if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+        return if (result == null || result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
             "TTS ENGINE 한국어 지원 불가능"
         } else {
             "TTS ENGINE 한국어 지원 가능"
