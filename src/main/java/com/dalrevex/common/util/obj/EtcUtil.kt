@@ -44,9 +44,9 @@ object EtcUtil {
 
     fun convertJsonTableCodeData(str : String) : String {
 
-        // Text before the first "{" is dropped. Input without "{" makes indexOf return -1 and
-        // substring throw, and the JSONException catch does not handle that.
-        var temp = str.substring(str.indexOf("{"))
+        // Text before the first "{" is dropped. Input without "{" is parsed whole, fails, and
+        // gives "".
+        var temp = str.substring(str.indexOf("{").coerceAtLeast(0))
         var tableCode = ""
         try {
             val jsonObject = JSONObject(temp)
@@ -65,7 +65,7 @@ object EtcUtil {
 
     fun convertJsonFcmData(str : String,  t : String) : String {
 
-        var temp = str.substring(str.indexOf("{"))
+        var temp = str.substring(str.indexOf("{").coerceAtLeast(0))
         var Content = ""
 
         try {
@@ -222,7 +222,7 @@ object EtcUtil {
 
     /**
      * Parses the toString form of a ContentValues list. Entries are split on ", ", brackets are
-     * removed, and each entry is split into pairs on spaces and "=".
+     * removed, and each entry is split into pairs on spaces before a key and on "=".
      */
     fun convertStringToCvList(inputString: String): ArrayList<ContentValues> {
         // 결과 담을 ArrayList 생성
@@ -241,10 +241,10 @@ object EtcUtil {
             val cv = ContentValues()
 
             // 키-값 쌍 단위로 분리
-            val keyValuePairs = cleanData.split(" ")
+            val keyValuePairs = cleanData.split(Regex(" (?=[^ =]+=)"))
 
-            // A value containing a space or "=" breaks its pair, and any piece that does not split
-            // into exactly two parts is dropped.
+            // A value containing "=", or a space before a word with "=", breaks its pair, and any
+            // piece that does not split into exactly two parts is dropped.
             for (pair in keyValuePairs) {
                 val keyValue = pair.split("=")
                 if (keyValue.size == 2) {
