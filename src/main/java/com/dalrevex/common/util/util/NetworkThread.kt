@@ -45,12 +45,13 @@ class NetworkThread(
                     val out = PrintWriter(socket.getOutputStream(), true)
 
                     val sendData = Gson().toJson(mapOf("func" to "addCont", "data" to data))
-                    if (sendData == null) {
+                    if (data == null) {
                         Timber.e("Socket 전송 실패 [OrderNo] = null")
                         callback?.onFail(i, "Socket 전송 실패 [OrderNo] = null")
                         return
                     }
                     out.println(sendData)
+                    if (out.checkError()) throw IOException("Socket write error")
                     Timber.i("Socket - $sendData 전송")
                 }
                 else -> {
@@ -66,6 +67,7 @@ class NetworkThread(
                         return
                     }
                     out.println(data)
+                    if (out.checkError()) throw IOException("Socket write error")
                     Timber.i("Socket - $data 전송")
                 }
             }
