@@ -118,7 +118,7 @@ class ActivityAllCall : CustomActivity() {
             try {
                 findViewById<TextView>(R.id.call_alrim_bottom_ing_v1).animation.cancel()
             } catch (e: Exception) {
-                Timber.e(tag, "종료시.애니메이션.취소 오류: $e")
+                Timber.tag(tag).e(e, "종료시.애니메이션.취소 오류: $e")
             }
 
             val ani = AnimationUtils.loadAnimation(this, R.anim.calc_layout_hide)
