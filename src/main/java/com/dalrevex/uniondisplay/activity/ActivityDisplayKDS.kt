@@ -1254,7 +1254,7 @@ class  ActivityDisplayKDS : CustomActivity() {
                 // adding them.
                 StaticObject.staticOrderCount -= main_item_list.childCount;
 
-                val itemsPerPage = if (SharedPrefUtil.getDisplayType(pref) == "expandable") {
+                val itemsPerPage = if (SharedPrefUtil.getDisplayType(pref) == "auto") {
                     if (StaticObject.staticOrderPage != 1) {
                         // Needs a saved count for this page; the `!!` throws if none exists. For
                         // example, tableListCount 20 with 8 saved gives 12 rows.
@@ -4432,9 +4432,8 @@ class  ActivityDisplayKDS : CustomActivity() {
                             cv.put("MM_HAND_PHONE", handPhone)
 
                             var tableName = "선불"
-                            // An empty TableName is stored as "선불". Any other value, including a
-                            // missing one, is copied as it is, so a missing TableName puts null
-                            // into MM_TABLE_NAME.
+                            // An empty or missing TableName is stored as "선불". Any other value is
+                            // copied as it is.
                             if (cvlist[i].getAsString("TableName") != null && cvlist[i].getAsString("TableName") == "") {
                                 if(cvlist[i].getAsString("TableName") == ""){
                                     tableName = "선불"
@@ -4442,7 +4441,7 @@ class  ActivityDisplayKDS : CustomActivity() {
                                     tableName = cvlist[i].getAsString("TableName")
                                 }
                             } else {
-                                tableName = cvlist[i].getAsString("TableName")
+                                tableName = cvlist[i].getAsString("TableName") ?: "선불"
                             }
                             cv.put("MM_TABLE_NAME", tableName)
                             var lastMemo = ""
@@ -4815,6 +4814,9 @@ class  ActivityDisplayKDS : CustomActivity() {
                         // failure. It sets result to false and logs "실패".
                         if (saveList.size > 0) {    // 저장할 정보가 있을때만 저장
                             val saveResult = dao.saveList(saveList)
+                            if (!saveResult) {
+                                result = false
+                            }
                             Timber.e(tag + "  -  [" + id + "] 테이블 저장여부: " + saveResult)
                         } else {
                             result = false
@@ -4824,8 +4826,8 @@ class  ActivityDisplayKDS : CustomActivity() {
                 }
 
                 // Copies the branch outcome into saveResult. For "TableInfo" and "Item", this is
-                // false only when dao.saveList returned false. For "Detail", it is false only when
-                // the list was empty.
+                // false only when dao.saveList returned false. For "Detail", it is false when the
+                // list was empty or dao.saveList returned false.
                 saveResult = result
             }
             else -> {
