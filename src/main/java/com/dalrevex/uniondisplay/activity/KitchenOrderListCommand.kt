@@ -109,48 +109,48 @@ class KitchenOrderListCommand(
                                 val cvList = ArrayList<ContentValues>()
                                 val cv = ContentValues()
 
-                                // asString throws when a present field is JSON null or not a
-                                // primitive. One bad header field ends the whole run through the
-                                // return below. Orders saved before it stay saved, and
-                                // mainOrderTable is not called.
+                                // JSON-null fields are skipped like absent ones. asString throws
+                                // when a present field is not a primitive. One bad header field
+                                // ends the whole run through the return below. Orders saved before
+                                // it stay saved, and mainOrderTable is not called.
                                 try {
-                                    if (item.has("Status"))
+                                    if (item.hasValue("Status"))
                                         cv.put("Status", item["Status"].asString)
-                                    if (item.has("Status1"))
+                                    if (item.hasValue("Status1"))
                                         cv.put("Status1", item["Status1"].asString)
-                                    if (item.has("Status2"))
+                                    if (item.hasValue("Status2"))
                                         cv.put("Status2", item["Status2"].asString)
-                                    if (item.has("Status3"))
+                                    if (item.hasValue("Status3"))
                                         cv.put("Status3", item["Status3"].asString)
-                                    if (item.has("Status4"))
+                                    if (item.hasValue("Status4"))
                                         cv.put("Status4", item["Status4"].asString)
-                                    if (item.has("Status5"))
+                                    if (item.hasValue("Status5"))
                                         cv.put("Status5", item["Status5"].asString)
-                                    if (item.has("Status6"))
+                                    if (item.hasValue("Status6"))
                                         cv.put("Status6", item["Status6"].asString)
-                                    if (item.has("Status7"))
+                                    if (item.hasValue("Status7"))
                                         cv.put("Status7", item["Status7"].asString)
-                                    if (item.has("TableName"))
+                                    if (item.hasValue("TableName"))
                                         cv.put("TableName", item["TableName"].asString)
-                                    if (item.has("TableCode"))
+                                    if (item.hasValue("TableCode"))
                                         cv.put("TableCode", item["TableCode"].asString)
-                                    if (item.has("Idx"))
+                                    if (item.hasValue("Idx"))
                                         cv.put("Idx", item["Idx"].asString)
-                                    if (item.has("StoreCode"))
+                                    if (item.hasValue("StoreCode"))
                                         cv.put("StoreCode", item["StoreCode"].asString)
-                                    if (item.has("CancelYn"))
+                                    if (item.hasValue("CancelYn"))
                                         cv.put("CancelYn", item["CancelYn"].asString)
-                                    if (item.has("LastOrderPack"))
+                                    if (item.hasValue("LastOrderPack"))
                                         cv.put("LastOrderPack", item["LastOrderPack"].asString)
-                                    if (item.has("LastOrderType"))
+                                    if (item.hasValue("LastOrderType"))
                                         cv.put("LastOrderType", item["LastOrderType"].asString)
-                                    if (item.has("FirstOrderDate"))
+                                    if (item.hasValue("FirstOrderDate"))
                                         cv.put("FirstOrderDate", item["FirstOrderDate"].asString)
-                                    if (item.has("OrderNo"))
+                                    if (item.hasValue("OrderNo"))
                                         cv.put("OrderNo", item["OrderNo"].asString)
-                                    if (item.has("LastMemo"))
+                                    if (item.hasValue("LastMemo"))
                                         cv.put("LastMemo", item["LastMemo"].asString)
-                                    if (item.has("OrderDate"))
+                                    if (item.hasValue("OrderDate"))
                                         cv.put("OrderDate", item["OrderDate"].asString)
                                     if (item.has("HandPhone"))
                                         // optString may give null, which ContentValues stores as a
@@ -177,22 +177,19 @@ class KitchenOrderListCommand(
                                 activity.saveTableInfo("DISPLAY_KDS", "TableInfo", cvList)
                                 activity.apply {
                                     orderLog.add("\uc8fc\ubb38\ub370\uc774\ud130\n")
-                                    // These reads do not check has(), so a missing TableName,
-                                    // TableCode, OrderNo, FirstOrderDate, LastOrderPack, Status or
-                                    // LastMemo throws here. The run is then ended by the outer
-                                    // catch, after this order's header row was already saved.
-                                    orderLog.add("\ud14c\uc774\ube14\uba85: ${item["TableName"].asString}\n")
-                                    orderLog.add("\ud14c\uc774\ube14\ucf54\ub4dc: ${item["TableCode"].asString}\n")
-                                    orderLog.add("\uc8fc\ubb38\ubc88\ud638: ${item["OrderNo"].asString}\n")
+                                    // Missing or JSON-null header fields are logged as null.
+                                    orderLog.add("\ud14c\uc774\ube14\uba85: ${item.logValue("TableName")}\n")
+                                    orderLog.add("\ud14c\uc774\ube14\ucf54\ub4dc: ${item.logValue("TableCode")}\n")
+                                    orderLog.add("\uc8fc\ubb38\ubc88\ud638: ${item.logValue("OrderNo")}\n")
                                     orderLog.add("\ud578\ub4dc\ud3f0\ubc88\ud638: ${optString(item, "HandPhone")}\n")
                                     orderLog.add(
                                         "\ucd5c\ucd08\uc8fc\ubb38\uc2dc\uac04: ${
-                                            item["FirstOrderDate"].asString
+                                            item.logValue("FirstOrderDate")
                                         }\n"
                                     )
-                                    orderLog.add("\uc8fc\ubb38\ud615\ud0dc: ${item["LastOrderPack"].asString}\n")
-                                    orderLog.add("\uc8fc\ubb38\uc0c1\ud0dc: ${item["Status"].asString}\n")
-                                    orderLog.add("\uba54\ubaa8: ${item["LastMemo"].asString}\n")
+                                    orderLog.add("\uc8fc\ubb38\ud615\ud0dc: ${item.logValue("LastOrderPack")}\n")
+                                    orderLog.add("\uc8fc\ubb38\uc0c1\ud0dc: ${item.logValue("Status")}\n")
+                                    orderLog.add("\uba54\ubaa8: ${item.logValue("LastMemo")}\n")
                                 }
 
                                 // Type 2 sends a ready signal to BellTek and type 4 to BOIME. Any
@@ -444,34 +441,33 @@ class KitchenOrderListCommand(
 
                                             activity.saveTableInfo("DISPLAY_KDS", "Item", cvList2)
                                             activity.apply {
-                                                // Like the header log, these reads assume every
-                                                // logged item field exists. A missing one is handled
-                                                // by the outer catch, after the item row was saved.
+                                                // Like the header log, missing or JSON-null item
+                                                // fields are logged as null.
                                                 orderLog.add(
-                                                    "  \uc0c1\ud488\uba85: ${item2["ItemName"].asString}\n"
+                                                    "  \uc0c1\ud488\uba85: ${item2.logValue("ItemName")}\n"
                                                 )
                                                 orderLog.add(
-                                                    "  \uc0c1\ud488\ucf54\ub4dc: ${item2["ItemCode"].asString}\n"
+                                                    "  \uc0c1\ud488\ucf54\ub4dc: ${item2.logValue("ItemCode")}\n"
                                                 )
                                                 orderLog.add(
-                                                    "  \uc0c1\ud488\uc218\ub7c9: ${item2["ItemQty"].asString}\n"
+                                                    "  \uc0c1\ud488\uc218\ub7c9: ${item2.logValue("ItemQty")}\n"
                                                 )
                                                 orderLog.add(
-                                                    "  \uc0c1\ud488\uc704\uce58: ${item2["ItemSeq"].asString}\n"
+                                                    "  \uc0c1\ud488\uc704\uce58: ${item2.logValue("ItemSeq")}\n"
                                                 )
                                                 orderLog.add(
                                                     "  \uc8fc\ubb38\uc2dc\uac04: ${
-                                                        item2["OrderDate"].asString
+                                                        item2.logValue("OrderDate")
                                                     }\n"
                                                 )
                                                 orderLog.add(
                                                     "  \uc0c1\ud488\ud615\ud0dc: ${
-                                                        item2["ItemPack"].asString
+                                                        item2.logValue("ItemPack")
                                                     }\n"
                                                 )
                                                 orderLog.add(
                                                     "  \uc0c1\ud488\ud0c0\uc785: ${
-                                                        item2["ItemMenuType"].asString
+                                                        item2.logValue("ItemMenuType")
                                                     }\n"
                                                 )
                                             }
@@ -618,27 +614,26 @@ class KitchenOrderListCommand(
                                                             cvList3
                                                         )
                                                         activity.apply {
-                                                            // A missing detail field throws here, after the
-                                                            // detail row was saved, and ends the run in the
-                                                            // outer catch.
+                                                            // Missing or JSON-null detail fields are logged
+                                                            // as null.
                                                             orderLog.add(
                                                                 "    \u3134\uc138\ud2b8\uc0c1\ud488\uba85: ${
-                                                                    jobject3["ItemDetailName"].asString
+                                                                    jobject3.logValue("ItemDetailName")
                                                                 }\n"
                                                             )
                                                             orderLog.add(
                                                                 "    \u3134\uc138\ud2b8\uc0c1\ud488\ucf54\ub4dc: ${
-                                                                    jobject3["ItemDetailCode"].asString
+                                                                    jobject3.logValue("ItemDetailCode")
                                                                 }\n"
                                                             )
                                                             orderLog.add(
                                                                 "    \u3134\uc138\ud2b8\uc0c1\ud488\uc218\ub7c9: ${
-                                                                    jobject3["ItemDetailQty"].asString
+                                                                    jobject3.logValue("ItemDetailQty")
                                                                 }\n"
                                                             )
                                                             orderLog.add(
                                                                 "    \u3134\uc138\ud2b8\uc0c1\ud488\uc704\uce58: ${
-                                                                    jobject3["ItemDetailSeq"].asString
+                                                                    jobject3.logValue("ItemDetailSeq")
                                                                 }\n"
                                                             )
                                                         }
@@ -695,4 +690,10 @@ class KitchenOrderListCommand(
             )
         }
     }
+
+    private fun JsonObject.hasValue(key: String): Boolean =
+        get(key)?.isJsonNull == false
+
+    private fun JsonObject.logValue(key: String): String? =
+        get(key)?.takeIf { !it.isJsonNull }?.asString
 }
