@@ -15,8 +15,8 @@ class PreviousOrderComparator(private val previous: ActivityPrevious): (JsonElem
             val jsonObject1 = o1.asJsonObject
             val jsonObject2 = o2.asJsonObject
 
-            // A missing field becomes "", which is neither a number nor a date, so it compares
-            // equal to everything.
+            // A missing field becomes "", which is neither a number nor a date, so it is
+            // ordered as text.
             val value1String = jsonObject1.get(previous.orderByGb)?.asString ?: ""
             val value2String = jsonObject2.get(previous.orderByGb)?.asString ?: ""
             var comparisonValue1Final: Any = value1String
@@ -42,8 +42,16 @@ class PreviousOrderComparator(private val previous: ActivityPrevious): (JsonElem
                 if (previous.orderByMt == "ASC") comparisonValue1Final.compareTo(comparisonValue2Final) else comparisonValue2Final.compareTo(comparisonValue1Final)
             } else if (comparisonValue1Final is LocalDateTime && comparisonValue2Final is LocalDateTime) {
                 if (previous.orderByMt == "ASC") comparisonValue1Final.compareTo(comparisonValue2Final) else comparisonValue2Final.compareTo(comparisonValue1Final)
+            } else if (comparisonValue1Final is String && comparisonValue2Final is String) {
+                if (previous.orderByMt == "ASC") comparisonValue1Final.compareTo(comparisonValue2Final) else comparisonValue2Final.compareTo(comparisonValue1Final)
             } else {
-                0
+                typeRank(comparisonValue1Final).compareTo(typeRank(comparisonValue2Final))
             }
+        }
+
+        private fun typeRank(value: Any): Int = when (value) {
+            is Int -> 0
+            is LocalDateTime -> 1
+            else -> 2
         }
     }
