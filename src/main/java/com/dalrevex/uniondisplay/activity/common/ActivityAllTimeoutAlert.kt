@@ -102,7 +102,7 @@ class ActivityAllTimeoutAlert : CustomActivity() {
             findViewById<TextView>(R.id.tr_result_fail_alrim_text).text = clang.alimTalkFail
 
             findViewById<TextView>(R.id.tr_result_mid_text02).text = clang.did
-            findViewById<TextView>(R.id.tr_result_did_text).text = clang.did
+            findViewById<TextView>(R.id.tr_result_did_text).text = clang.success
             findViewById<TextView>(R.id.tr_result_fail_did_text).text = clang.didFail
 
             // 확인 버튼
