@@ -556,7 +556,7 @@ class ActivitySetup : CustomActivity() {
         findViewById<AppCompatButton>(R.id.setting0_auth).setOnClickListener {
             // clickable is cleared before validation and restored only when a field is empty. On
             // the path that calls checkDeviceAuthSetup it stays false here, so later taps are
-            // ignored until something sets it back to true.
+            // ignored until the reply (CheckDeviceAuthCall) sets it back to true.
             if (clickable){
 
                 clickable = false
@@ -932,7 +932,7 @@ class ActivitySetup : CustomActivity() {
                 if (position == 0) {
                     findViewById<ConstraintLayout>(R.id.option_did_info_layout2).visibility = View.GONE
                 } else {
-                    findViewById<ConstraintLayout>(R.id.option_did_info_layout2).visibility = View.GONE
+                    findViewById<ConstraintLayout>(R.id.option_did_info_layout2).visibility = View.VISIBLE
                 }
             }
             override fun onNothingSelected(adapterView: AdapterView<*>?) { }
@@ -3004,7 +3004,6 @@ class ActivitySetup : CustomActivity() {
                 SendBoimeCallback(commandHandler, this, ordNo, callType, socketCallback),
                 "BOIME"
             )
-            progressOFF()
         }
     }
 
@@ -3339,8 +3338,6 @@ class ActivitySetup : CustomActivity() {
                     checkKey
                 )
             )
-            clickable = true
-            progressOFF()
         }
     }
 

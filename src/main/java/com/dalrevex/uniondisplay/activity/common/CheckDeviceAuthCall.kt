@@ -38,9 +38,10 @@ class CheckDeviceAuthCall(
         val state = result[What.state]!!
         val data = result[What.data]!!
         try {
-            // The progress indicator is closed first, so it goes away on every path, including
-            // parse failures handled by the catch.
+            // The progress indicator is closed and the auth button released first, so both happen
+            // on every path, including parse failures handled by the catch.
             activity.progressOFF()
+            activity.clickable = true
             // CODE and MSG are read before the state is checked. Any reply, failed or not,
             // therefore needs a JSON object body with both fields. Malformed JSON, a non-object
             // body or a missing field throws and ends in the catch alert.
