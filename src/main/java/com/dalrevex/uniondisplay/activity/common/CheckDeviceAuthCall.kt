@@ -233,7 +233,7 @@ class CheckDeviceAuthCall(
                                         .setVisibility(View.GONE)
                                 } else {
                                     activity.findViewById<ConstraintLayout>(R.id.option_did_info_layout2)
-                                        .setVisibility(View.GONE)
+                                        .setVisibility(View.VISIBLE)
                                 }
                             }
                             if (returnConfig.has("Kitchen_DidType3") && !returnConfig.get("Kitchen_DidType3").isJsonNull) {
