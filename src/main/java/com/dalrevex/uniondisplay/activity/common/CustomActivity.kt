@@ -477,6 +477,7 @@ open class CustomActivity : AppCompatActivity() {
         view.visibility = View.INVISIBLE
         view.post {
             view.visibility = View.VISIBLE
+            callback()
         }
     }
 
@@ -798,7 +799,7 @@ open class CustomActivity : AppCompatActivity() {
 
     open fun setVRAllAuto(view: View, isMain : Boolean = false) {
         try {
-            val viewId = view.id
+            val viewId: Any = if (view.id != View.NO_ID) view.id else "v${System.identityHashCode(view)}"
             // Views whose params carry no margins, or have no params at all, are left untouched.
             if (view.layoutParams !is ViewGroup.MarginLayoutParams) return
             val params = view.layoutParams as ViewGroup.MarginLayoutParams
@@ -806,7 +807,8 @@ open class CustomActivity : AppCompatActivity() {
             // With isMain, each view's first-seen width, height, margins, padding and text size
             // are stored in viewMap, and every later call scales from those originals, so a second
             // pass after the screen rate changes does not compound. Keys are built from the view
-            // id, so views that share an id share one stored original.
+            // id, or from the view itself when it has none, so views that share an id share one
+            // stored original.
             if (isMain) {
                 // Layout Params
                 if (params.width != MATCH_PARENT && params.width != WRAP_CONTENT) {
@@ -965,6 +967,7 @@ open class CustomActivity : AppCompatActivity() {
 
                     loading_message.typeface = viewFont
                     progressBar.max = 100
+                    progressBar.progress = rate
                     loading_message.setText(message)
                     rate_text.setText("$rate%")
                     rate_text.typeface = numberfont
@@ -1045,7 +1048,7 @@ open class CustomActivity : AppCompatActivity() {
             if (it.isAdded) return
         }
 
-        progressDialog = CustomLoadingDialogFragment.newInstance(lang.pleaseWait)
+        progressDialog = CustomLoadingDialogFragment.newInstance(msg.ifEmpty { lang.pleaseWait })
         progressDialog?.let { dialog ->
             dialog.show(supportFragmentManager, PROGRESS_TAG)
         }
@@ -1099,7 +1102,7 @@ open class CustomActivity : AppCompatActivity() {
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
                     v.startAnimation(
-                        AnimationUtils.loadAnimation(applicationContext, R.anim.main_button_sacle)
+                        animation ?: AnimationUtils.loadAnimation(applicationContext, R.anim.main_button_sacle)
                     )
 
                     val currentClickTime = System.currentTimeMillis()
