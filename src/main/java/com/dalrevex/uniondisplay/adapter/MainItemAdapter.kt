@@ -88,14 +88,14 @@ class MainItemAdapter(
         recomputeCounts()
     }
     /**
-     * Dates come only from the first table whose item list is non-empty. Null and whitespace-only
-     * first-order dates are dropped, and the rest are trimmed before counting.
+     * Dates come only from the first table whose item list is non-empty; every table is handed
+     * the same full item list. Null and whitespace-only first-order dates are dropped, and the
+     * rest are trimmed before counting.
      */
     private fun recomputeCounts() {
         val items = tableList.firstOrNull { it.MM_ORDER_ITEM_LIST?.isNotEmpty() == true }?.MM_ORDER_ITEM_LIST ?: emptyList()
         countByDate = items.asSequence()
             .mapNotNull { it.MM_FIRST_ORDER_DATE?.trim()?.takeIf { date -> date.isNotEmpty() } }
-            .distinct()
             .groupingBy { it }
             .eachCount()
     }
@@ -545,9 +545,8 @@ class MainItemAdapter(
 
             //공유된 메모가 있다면
             val sharedInfo = data.MM_TABLE_MEMO// MM_TABLE_MEMO 값
-            // A null memo passes the first check (null != "") and then throws at !!, which ends
-            // this bind in onBindViewHolder's catch.
-            if(sharedInfo!="" && sharedInfo!!.isNotEmpty()){
+            // A null or empty memo hides the memo text.
+            if(!sharedInfo.isNullOrEmpty()){
                 ao_order_move_text.visibility = View.VISIBLE
                 ao_order_move_text.text = data.MM_TABLE_MEMO
             }else{
@@ -605,7 +604,7 @@ class MainItemAdapter(
 
             order_first_order_time_text.text  = firstDate
             val nowTime = DateFormat.changeDateWaiting()
-            val diff    = nowTime?.let { it.time - (orderTime?.time ?: 0L) }               // Long?
+            val diff    = nowTime?.let { it.time - (orderTime?.time ?: it.time) }               // Long?
             // The millisecond difference becomes whole minutes. For example, 1,530,000 ms gives
             // 25. Anything at or above 60, such as 125, is shown as "60".
             val minutes = diff?.div(60_000) ?: 0L
@@ -618,7 +617,7 @@ class MainItemAdapter(
 
             val a =  DateFormat.changeDateWaiting(orderTime2)
             val b =  DateFormat.changeDateWaiting()
-            val differenceTime2 = b?.let { it.time - (a?.time ?: 0L) }
+            val differenceTime2 = b?.let { it.time - (a?.time ?: it.time) }
             val over_time = differenceTime2?.div(1000*60) ?: 0L
             // The bands are applied in order, and later ones overwrite earlier ones. 0–19 uses the
             // first background and 20–29 the second. At 30 both the second and third branches
@@ -696,8 +695,7 @@ class MainItemAdapter(
                         MM_FIRST_ORDER_DATE = it.MM_FIRST_ORDER_DATE ?: ""
                     )
                 }
-                // A null option list reaches the cast as null and throws, which abandons this
-                // bind.
+                // A null option list gives an empty option list.
                 subViewList = data.MM_SUB_ITEM_LIST?.mapTo(ArrayList()){
                     OptItemListVO(
                         _MM_DETAIL_IDX = it.MM_DETAIL_IDX,
@@ -720,7 +718,7 @@ class MainItemAdapter(
                         _MM_DETAIL_STATUS6 = it.MM_DETAIL_STATUS6,
                         _MM_DETAIL_STATUS7 = it.MM_DETAIL_STATUS7
                     )
-                } as ArrayList<OptItemListVO>
+                } ?: arrayListOf<OptItemListVO>()
             }else{ //새 주문 표시 옵션 사용 시
                 // Every ".0" in the order date is removed, not only a trailing one, before it is
                 // compared with each item's order date.
