@@ -67,8 +67,8 @@ class OrderItemAdapter(
     /**
      * Flips the check status of the row at position, which must lie in 0..lastIndex or the list
      * lookup throws. Outside "통합" mode only the status slot of this tablet's number is flipped. In
-     * "통합" mode all eight slots are flipped independently, so mixed slots stay mixed:
-     * STATUS1=CHECK, STATUS2=ORDER becomes STATUS1=ORDER, STATUS2=CHECK.
+     * "통합" mode a row's eight slots are all set to "ORDER" when its seven numbered slots are all
+     * "CHECK", and to "CHECK" otherwise.
      */
     fun orderItemStatusChange(position: Int, status: String) {
         val item = items[position]
@@ -151,24 +151,18 @@ class OrderItemAdapter(
                         orderListSatus(itemChange.MM_ITEM_STATUS.toString())
                 }
             } else {
-                // Each slot is toggled on its own value, not set to a common value. Only slots
-                // that were all equal end up equal.
-                itemChange.MM_ITEM_STATUS1 =
-                    orderListSatus(itemChange.MM_ITEM_STATUS1.toString())
-                itemChange.MM_ITEM_STATUS2 =
-                    orderListSatus(itemChange.MM_ITEM_STATUS2.toString())
-                itemChange.MM_ITEM_STATUS3 =
-                    orderListSatus(itemChange.MM_ITEM_STATUS3.toString())
-                itemChange.MM_ITEM_STATUS4 =
-                    orderListSatus(itemChange.MM_ITEM_STATUS4.toString())
-                itemChange.MM_ITEM_STATUS5 =
-                    orderListSatus(itemChange.MM_ITEM_STATUS5.toString())
-                itemChange.MM_ITEM_STATUS6 =
-                    orderListSatus(itemChange.MM_ITEM_STATUS6.toString())
-                itemChange.MM_ITEM_STATUS7 =
-                    orderListSatus(itemChange.MM_ITEM_STATUS7.toString())
-                itemChange.MM_ITEM_STATUS =
-                    orderListSatus(itemChange.MM_ITEM_STATUS.toString())
+                // Every slot is set to one common value, taken from the row's shown state: all
+                // seven numbered slots "CHECK" counts as checked.
+                val allChecked = itemChange.MM_ITEM_STATUS1 == "CHECK" && itemChange.MM_ITEM_STATUS2 == "CHECK" && itemChange.MM_ITEM_STATUS3 == "CHECK" && itemChange.MM_ITEM_STATUS4 == "CHECK" && itemChange.MM_ITEM_STATUS5 == "CHECK" && itemChange.MM_ITEM_STATUS6 == "CHECK" && itemChange.MM_ITEM_STATUS7 == "CHECK"
+                val newStatus = if (allChecked) "ORDER" else "CHECK"
+                itemChange.MM_ITEM_STATUS1 = newStatus
+                itemChange.MM_ITEM_STATUS2 = newStatus
+                itemChange.MM_ITEM_STATUS3 = newStatus
+                itemChange.MM_ITEM_STATUS4 = newStatus
+                itemChange.MM_ITEM_STATUS5 = newStatus
+                itemChange.MM_ITEM_STATUS6 = newStatus
+                itemChange.MM_ITEM_STATUS7 = newStatus
+                itemChange.MM_ITEM_STATUS = newStatus
             }
             // Redraws every row, not just the toggled one. A bound holder with stale positions is
             // rebound this way as well.
@@ -256,22 +250,17 @@ class OrderItemAdapter(
                         orderListSatus(itemChange.MM_DETAIL_STATUS.toString())
                 }
             } else {
-                itemChange.MM_DETAIL_STATUS1 =
-                    orderListSatus(itemChange.MM_DETAIL_STATUS1.toString())
-                itemChange.MM_DETAIL_STATUS2 =
-                    orderListSatus(itemChange.MM_DETAIL_STATUS2.toString())
-                itemChange.MM_DETAIL_STATUS3 =
-                    orderListSatus(itemChange.MM_DETAIL_STATUS3.toString())
-                itemChange.MM_DETAIL_STATUS4 =
-                    orderListSatus(itemChange.MM_DETAIL_STATUS4.toString())
-                itemChange.MM_DETAIL_STATUS5 =
-                    orderListSatus(itemChange.MM_DETAIL_STATUS5.toString())
-                itemChange.MM_DETAIL_STATUS6 =
-                    orderListSatus(itemChange.MM_DETAIL_STATUS6.toString())
-                itemChange.MM_DETAIL_STATUS7 =
-                    orderListSatus(itemChange.MM_DETAIL_STATUS7.toString())
-                itemChange.MM_DETAIL_STATUS =
-                    orderListSatus(itemChange.MM_DETAIL_STATUS.toString())
+                // As for main rows, every slot is set to one common value from the shown state.
+                val allChecked = itemChange.MM_DETAIL_STATUS1 == "CHECK" && itemChange.MM_DETAIL_STATUS2 == "CHECK" && itemChange.MM_DETAIL_STATUS3 == "CHECK" && itemChange.MM_DETAIL_STATUS4 == "CHECK" && itemChange.MM_DETAIL_STATUS5 == "CHECK" && itemChange.MM_DETAIL_STATUS6 == "CHECK" && itemChange.MM_DETAIL_STATUS7 == "CHECK"
+                val newStatus = if (allChecked) "ORDER" else "CHECK"
+                itemChange.MM_DETAIL_STATUS1 = newStatus
+                itemChange.MM_DETAIL_STATUS2 = newStatus
+                itemChange.MM_DETAIL_STATUS3 = newStatus
+                itemChange.MM_DETAIL_STATUS4 = newStatus
+                itemChange.MM_DETAIL_STATUS5 = newStatus
+                itemChange.MM_DETAIL_STATUS6 = newStatus
+                itemChange.MM_DETAIL_STATUS7 = newStatus
+                itemChange.MM_DETAIL_STATUS = newStatus
             }
 
             notifyDataSetChanged()
@@ -816,7 +805,7 @@ class OrderItemAdapter(
                         // In "통합" mode a row counts as checked only when all seven numbered slots
                         // are "CHECK". For example, six CHECK and one ORDER shows unchecked. The
                         // unsuffixed MM_ITEM_STATUS slot is not consulted, although
-                        // orderItemStatusChange also toggles it.
+                        // orderItemStatusChange also sets it.
                         if (!(item.MM_ITEM_STATUS1 == "CHECK" && item.MM_ITEM_STATUS2 == "CHECK" && item.MM_ITEM_STATUS3 == "CHECK" && item.MM_ITEM_STATUS4 == "CHECK" && item.MM_ITEM_STATUS5 == "CHECK" && item.MM_ITEM_STATUS6 == "CHECK" && item.MM_ITEM_STATUS7 == "CHECK")) isChecked =
                             false
 
