@@ -78,6 +78,10 @@ class OrderItemListAdapter(var itemList: ArrayList<ContentValues>, var activity:
         holder.order_item_list_text.text=resultData.getAsString("MM_ITEM_NAME")
         // The quantity gets a " x " prefix, so a quantity of 2 shows as " x 2".
         holder.order_item_qty_text.text=" x "+resultData.getAsString("MM_TOTAL_QTY")
+        if (textColor != 0) {
+            holder.order_item_list_text.setTextColor(textColor)
+            holder.order_item_qty_text.setTextColor(textColor)
+        }
     }
 
     fun changeListTextColor(color:Int){
