@@ -80,7 +80,7 @@ class OrderSetItemAdapter(var dataList: ArrayList<OptItemListVO>, var activity: 
 
 
         //속성 선택 타입 체크
-        if (SharedPrefUtil.getItemSelectType(activity.pref) != "라인") {
+        if (SharedPrefUtil.getItemSelectType(activity.pref) != "라인" && item.MM_DETAIL_ITEM_QTY?.indexOf("-") != 0) {
             holder.order_sub_check.visibility = View.VISIBLE
         }
 
@@ -100,7 +100,7 @@ class OrderSetItemAdapter(var dataList: ArrayList<OptItemListVO>, var activity: 
                     ) {
                         // changeTextColor flips whatever state the box holds when the callback
                         // runs. It does not apply the state that was passed to the popup.
-                        if (it) changeTextColor(holder)
+                        if (it && dataList.getOrNull(holder.adapterPosition) === item) changeTextColor(holder)
                     }
                 }
                 true
@@ -113,7 +113,7 @@ class OrderSetItemAdapter(var dataList: ArrayList<OptItemListVO>, var activity: 
                     holder.order_sub_check.isChecked.not(),
                     "3"
                 ) {
-                    if (it) changeTextColor(holder)
+                    if (it && dataList.getOrNull(holder.adapterPosition) === item) changeTextColor(holder)
                 }
 
             }
@@ -126,7 +126,7 @@ class OrderSetItemAdapter(var dataList: ArrayList<OptItemListVO>, var activity: 
                     item,
                     holder.order_sub_check.isChecked.not(),
                     "3"
-                ) { if (it) changeTextColor(holder) }
+                ) { if (it && dataList.getOrNull(holder.adapterPosition) === item) changeTextColor(holder) }
             }
             holder.order_item_opt_name_layout.setOnLongClickListener { false }
         }
@@ -224,6 +224,8 @@ class OrderSetItemAdapter(var dataList: ArrayList<OptItemListVO>, var activity: 
             //품절
             if (data.MM_DETAIL_ITEM_QTY?.indexOf("-") == 0) {
                 order_sub_check.visibility = View.GONE
+                order_sub_check.isChecked = false
+                order_subitem_select_line.visibility = View.GONE
                 order_item_opt_name.setTextColor(itemView.context.getColor(R.color.main_red))
                 order_item_name_str1.setTextColor(itemView.context.getColor(R.color.main_red))
                 order_item_name_str2.setTextColor(itemView.context.getColor(R.color.main_red))
