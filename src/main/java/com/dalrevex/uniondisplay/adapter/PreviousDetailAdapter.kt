@@ -90,6 +90,7 @@ class PreviousDetailAdapter(
             }
             // Collect the components of a set item that belong to this order line
             val addItemList = ArrayList<ContentValues>()
+            previous_detail_item_list.adapter = null
             if (detailList.size > 0) {
                 for (item in detailList) {
                     // A component belongs to this line only when date, order number and sequence
