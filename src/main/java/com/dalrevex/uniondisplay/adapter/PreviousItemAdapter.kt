@@ -161,6 +161,11 @@ class PreviousItemAdapter(
             holder.previous_img_1.visibility = View.VISIBLE
             holder.previous_img_2.visibility = View.INVISIBLE
         }
+        if(data.getAsString("MM_ORDER_CANCEL") == "Y"){
+            holder.previous_text1.setTextColor(ContextCompat.getColor(activity, R.color.main_red))
+            holder.previous_text2.setTextColor(ContextCompat.getColor(activity, R.color.main_red))
+            holder.previous_text3.setTextColor(ContextCompat.getColor(activity, R.color.main_red))
+        }
 
         // position is the one captured at bind time. Tapping the row that is already selected does
         // nothing.
