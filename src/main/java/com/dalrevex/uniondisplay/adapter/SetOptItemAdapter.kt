@@ -46,6 +46,7 @@ class SetOptItemAdapter  (var dataList : ArrayList<ContentValues>, var activity:
             holder.order_item_set_opt_name.setTextSize(fontSize)
 
         }
+        else holder.order_item_set_opt_name.setText("")
 
     }
 
