@@ -501,9 +501,9 @@ class MainItemAdapter(
 
 
 
-            // A null memo passes the first test and throws at !!, which ends bind here. This block
+            // A null or empty memo takes the else branch. This block
             // runs after the theme colours, so its table name colour overrides theirs.
-            if (!data.getMM_TABLE_MEMO().equals("") && data.getMM_TABLE_MEMO()!!.length > 0) {
+            if (!data.getMM_TABLE_MEMO().isNullOrEmpty()) {
                 ao_order_move_text.visibility = View.VISIBLE
                 ao_order_move_text.text = data.getMM_TABLE_MEMO()
                 order_table_name.paintFlags =
@@ -566,11 +566,11 @@ class MainItemAdapter(
 
             // **날짜 차이 계산**
             val cookingOverTime2 = currentOrderDate?.let {
-                it.time.minus(firstOrderDate?.time ?: 0L)
+                it.time.minus(firstOrderDate?.time ?: it.time)
             }
 
             // Whole minutes, truncated, e.g. 1,530,000 ms gives 25. If the first time cannot be
-            // parsed, it counts from 0 ms. If the current time is null, it shows 0.
+            // parsed, it shows 0. If the current time is null, it shows 0.
             val cookingTime = cookingOverTime2?.div(60000) ?: 0
             order_first_order_time_text.text = "$firstOrderTime2"
             order_over_time_text.text = "${cookingTime}분 "
@@ -583,7 +583,7 @@ class MainItemAdapter(
 
             // **날짜 차이 계산**
             val cookingOverTime3 = currentOrderDate2?.let {
-                it.time.minus(firstOrderDate2?.time ?: 0L)
+                it.time.minus(firstOrderDate2?.time ?: it.time)
             }
             var cookingTime2 = cookingOverTime3?.div(60000) ?: 0
             when (temaType) {
@@ -727,8 +727,7 @@ class MainItemAdapter(
 
 
 
-            // When no item belongs to this order, the nested list keeps whatever the holder showed
-            // before.
+            // When no item belongs to this order, the nested list is emptied.
             if (orderItemList.isNotEmpty()) {
                 if (order_item_list.layoutManager == null) {
                     // The layout manager is created once per holder. Its prefetch count comes from
@@ -762,6 +761,8 @@ class MainItemAdapter(
 
                 order_item_list.setHasFixedSize(true)
                 order_item_list.setItemViewCacheSize(20)
+            } else {
+                order_item_list.adapter = null
             }
 
 
