@@ -115,11 +115,12 @@ class OrderItemAdapter(var itemList: ArrayList<OrderItemListVO>, val subItems: A
         )
         fun bindData(vo: OrderItemListVO, fontSize: Float){
             // A quantity starting with "-" gives index 0. Such rows hide the checkbox and turn
-            // red, and no check state is applied to them. A null quantity gives a null index and
+            // red, and their check state is cleared. A null quantity gives a null index and
             // takes the else branch.
             val pq = vo.mm_ITEM_QTY?.indexOf("-")
             Timber.e("폰트 확인 확인 확인")
             if(pq == 0){
+                orderCheckChange(false)
                 order_check.visibility = View.GONE
                 order_item_name.setTextColor(itemView.context.getColor(R.color.main_red))
                 order_item_qty.setTextColor(itemView.context.getColor(R.color.main_red))
@@ -189,9 +190,9 @@ class OrderItemAdapter(var itemList: ArrayList<OrderItemListVO>, val subItems: A
                 }
             }
 
-            // previousTime lives on the adapter, not the holder, so whether the "[추가주문]" header
-            // shows depends on which row was bound just before this one. The header appears only
-            // when this row's order date differs from that row's date. A null mm_ITEM_ORDER_DATE
+            // previousTime lives on the adapter and is set to the order date of the row above this
+            // one before each bind, so it decides whether the "[추가주문]" header shows. The header
+            // appears only when this row's order date differs from that row's date. A null mm_ITEM_ORDER_DATE
             // reaching line 168 throws.
             if(previousTime != null){
                 if(previousTime != vo.mm_ITEM_ORDER_DATE){
@@ -202,6 +203,7 @@ class OrderItemAdapter(var itemList: ArrayList<OrderItemListVO>, val subItems: A
                     order_item_add_line.visibility = View.GONE
                 }
             }else{
+                order_item_add_line.visibility = View.GONE
                 previousTime = vo.mm_ITEM_ORDER_DATE
             }
             previousTime = vo.mm_ITEM_ORDER_DATE
@@ -213,7 +215,7 @@ class OrderItemAdapter(var itemList: ArrayList<OrderItemListVO>, val subItems: A
                 // 오른쪽에 드로어블 추가 & 사이즈 조절
                 val drawable: Drawable? = ContextCompat.getDrawable(activity, R.drawable.vector_shopping_bag)
                 drawable?.setBounds(0, 0, activity.getDp2(40), activity.getDp2(28)) // 크기 조절
-                order_item_name.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
+                order_item_name.setCompoundDrawables(null, null, drawable, null)
             }else{
                 // Clearing the compound drawable is needed because a recycled view may still carry
                 // the bag icon from a packed row.
@@ -252,9 +254,9 @@ class OrderItemAdapter(var itemList: ArrayList<OrderItemListVO>, val subItems: A
                 )
             } as ArrayList<OptItemListVO>
 
-            // The nested layout manager and adapter are created once per holder view and reused on
-            // later binds. initialPrefetchItemCount is taken from whichever row that view bound
-            // first.
+            // The nested layout manager is created once per holder view and reused on later binds,
+            // while the adapter is replaced with one holding this row's sub-items.
+            // initialPrefetchItemCount is taken from whichever row that view bound first.
             if (set_item_list.layoutManager == null) {
                 val llm = LinearLayoutManager(set_item_list.context, RecyclerView.VERTICAL, false)
                 set_item_list.layoutManager = llm
@@ -265,6 +267,7 @@ class OrderItemAdapter(var itemList: ArrayList<OrderItemListVO>, val subItems: A
                 var adapter = OrderSetItemAdapter(list2, activity)
                 set_item_list.adapter = adapter
             }else{
+                set_item_list.swapAdapter(OrderSetItemAdapter(list2, activity), false)
                 (set_item_list.adapter as OrderSetItemAdapter).notifyItemRangeChanged(0, list2.size)
             }
 
@@ -349,6 +352,7 @@ class OrderItemAdapter(var itemList: ArrayList<OrderItemListVO>, val subItems: A
         activity.setVR(holder.order_item_name, null, null, null, null, null, null, fontSize.toInt(), 0, 5, 0, 5)
         activity.setVR(holder.order_item_name2, null, null, null, null, null, null, fontSize.toInt(), 0, 5, 0, 5)
         activity.setVR(holder.order_item_line, null, 1, null, 10)
+        previousTime = itemList.getOrNull(position - 1)?.mm_ITEM_ORDER_DATE
         holder.bindData(vo,fontSize)
         // The divider is hidden only on the last row.
         if(position == itemList.size - 1){
