@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Jobs 3 to 5: completing an order, checking off items and options, acknowledging a POS cancel. */
+/** Completing an order, checking off items and options, acknowledging a POS cancel. */
 class BoardCompleteTest : BoardTest() {
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Job 1: the orders of KDS_LIST on the board, as cards by the display type. */
+/** The orders of KDS_LIST on the board, as cards by the display type. */
 class BoardOrdersTest : BoardTest() {
 
     @Test

@@ -9,8 +9,8 @@ import org.junit.Test
 import java.util.UUID
 
 /**
- * Job 2 and the spoken alarms of job 1: RabbitMQ pushes to this tablet's queue (tablet 2, so that
- * no other board consumes from UNION.KDS.S1001.2).
+ * The pushes and the board's spoken alarms: RabbitMQ pushes to this tablet's queue (tablet 2, so
+ * that no other board consumes from UNION.KDS.S1001.2).
  */
 class BoardPushTest : BoardTest() {
 

@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Job 20: the previous orders (history) with its list, filter, detail and restore. */
+/** The previous orders (history) with its list, filter, detail and restore. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
