@@ -774,7 +774,7 @@ class MainItemAdapter(
                         _MM_DETAIL_STATUS6 = it.MM_DETAIL_STATUS6,
                         _MM_DETAIL_STATUS7 = it.MM_DETAIL_STATUS7
                     )
-                } as ArrayList<OptItemListVO>
+                } ?: arrayListOf<OptItemListVO>()
             }
 
             // 1) 각 SET 아이템의 옵션들을 "아이템 시퀀스" 기준으로 미리 묶어두기
