@@ -2210,37 +2210,37 @@ class  ActivityDisplayKDS : CustomActivity() {
 
         table.forEach {
             tableList.add(TableOrderVO(
-                it.getAsString("MM_TABLE_AUTO_IDX"    ) as String?,
-                it.getAsString("MM_ORDER_IDX"         ) as String?,
-                it.getAsString("MM_ORDER_CODE"        ) as String?,
-                it.getAsString("MM_STORE_CODE"        ) as String?,
-                it.getAsString("MM_ORDER_CANCEL"      ) as String?,
-                it.getAsString("MM_TABLE_STATUS"      ) as String?,
-                it.getAsString("MM_TABLE_STATUS1"     ) as String?,
-                it.getAsString("MM_TABLE_STATUS2"     ) as String?,
-                it.getAsString("MM_TABLE_STATUS3"     ) as String?,
-                it.getAsString("MM_TABLE_STATUS4"     ) as String?,
-                it.getAsString("MM_TABLE_STATUS5"     ) as String?,
-                it.getAsString("MM_TABLE_STATUS6"     ) as String?,
-                it.getAsString("MM_TABLE_STATUS7"     ) as String?,
-                it.getAsString("MM_ORDER_PACK"        ) as String?,
-                it.getAsString("MM_ORDER_TYPE"        ) as String?,
-                it.getAsString("MM_FIRST_ORDER_DATE") as String?,
-                it.getAsString("MM_TABLE_CODE"        ) as String?,
-                it.getAsString("MM_TABLE_ORDER_NO"    ) as String?,
-                it.getAsString("MM_CANCEL_DATE"       ) as String?,
-                it.getAsString("MM_OVER_TIME"         ) as String?,
-                it.getAsString("MM_TABLE_NAME"        ) as String?,
-                it.getAsString("MM_TABLE_MEMO"        ) as String?,
-                it.getAsString("MM_ORDER_DATE"        ) as String?,
-                it.getAsString("MM_HAND_PHONE"        ) as String?,
+                it.getAsString("MM_TABLE_AUTO_IDX"),
+                it.getAsString("MM_ORDER_IDX"),
+                it.getAsString("MM_ORDER_CODE"),
+                it.getAsString("MM_STORE_CODE"),
+                it.getAsString("MM_ORDER_CANCEL"),
+                it.getAsString("MM_TABLE_STATUS"),
+                it.getAsString("MM_TABLE_STATUS1"),
+                it.getAsString("MM_TABLE_STATUS2"),
+                it.getAsString("MM_TABLE_STATUS3"),
+                it.getAsString("MM_TABLE_STATUS4"),
+                it.getAsString("MM_TABLE_STATUS5"),
+                it.getAsString("MM_TABLE_STATUS6"),
+                it.getAsString("MM_TABLE_STATUS7"),
+                it.getAsString("MM_ORDER_PACK"),
+                it.getAsString("MM_ORDER_TYPE"),
+                it.getAsString("MM_FIRST_ORDER_DATE"),
+                it.getAsString("MM_TABLE_CODE"),
+                it.getAsString("MM_TABLE_ORDER_NO"),
+                it.getAsString("MM_CANCEL_DATE"),
+                it.getAsString("MM_OVER_TIME"),
+                it.getAsString("MM_TABLE_NAME"),
+                it.getAsString("MM_TABLE_MEMO"),
+                it.getAsString("MM_ORDER_DATE"),
+                it.getAsString("MM_HAND_PHONE"),
 
                     orderListSet(item_list),
                     subListSet(detail_list)
                 )
             )
         }
-        return tableList as ArrayList<TableOrderVO>
+        return tableList
     }
 
     fun orderListSet(item: ArrayList<ContentValues>): ArrayList<OrderItemListVO>{
@@ -2249,26 +2249,26 @@ class  ActivityDisplayKDS : CustomActivity() {
             // getAsString gives null for a missing key or a null value, and nulls pass into the VO
             // unchanged.
             orderList.add(OrderItemListVO(
-                it.getAsString("MM_ITEM_IDX_CODE")        as String? ,
-                it.getAsString("MM_ORDER_CODE")           as String? ,
-                it.getAsString("MM_ITEM_STATUS")          as String? ,
-                it.getAsString("MM_ITEM_STATUS1")         as String? ,
-                it.getAsString("MM_ITEM_STATUS2")         as String? ,
-                it.getAsString("MM_ITEM_STATUS3")         as String? ,
-                it.getAsString("MM_ITEM_STATUS4")         as String? ,
-                it.getAsString("MM_ITEM_STATUS5")         as String? ,
-                it.getAsString("MM_ITEM_STATUS6")         as String? ,
-                it.getAsString("MM_ITEM_STATUS7")         as String? ,
-                it.getAsString("MM_ITEM_CODE")            as String? ,
-                it.getAsString("MM_ITEM_NAME")            as String? ,
-                it.getAsString("MM_ITEM_PRICE")           as String? ,
-                it.getAsString("MM_ITEM_SEQ")             as String? ,
-                it.getAsString("MM_ITEM_PACK")            as String? ,
-                it.getAsString("MM_ITEM_TYPE")            as String? ,
-                it.getAsString("MM_ITEM_QTY")             as String? ,
-                it.getAsString("MM_ITEM_ORDER_NO")        as String? ,
-                it.getAsString("MM_ITEM_ORDER_DATE")      as String? ,
-                it.getAsString("MM_FIRST_ORDER_DATE")     as String? ,
+                it.getAsString("MM_ITEM_IDX_CODE") ,
+                it.getAsString("MM_ORDER_CODE") ,
+                it.getAsString("MM_ITEM_STATUS") ,
+                it.getAsString("MM_ITEM_STATUS1") ,
+                it.getAsString("MM_ITEM_STATUS2") ,
+                it.getAsString("MM_ITEM_STATUS3") ,
+                it.getAsString("MM_ITEM_STATUS4") ,
+                it.getAsString("MM_ITEM_STATUS5") ,
+                it.getAsString("MM_ITEM_STATUS6") ,
+                it.getAsString("MM_ITEM_STATUS7") ,
+                it.getAsString("MM_ITEM_CODE") ,
+                it.getAsString("MM_ITEM_NAME") ,
+                it.getAsString("MM_ITEM_PRICE") ,
+                it.getAsString("MM_ITEM_SEQ") ,
+                it.getAsString("MM_ITEM_PACK") ,
+                it.getAsString("MM_ITEM_TYPE") ,
+                it.getAsString("MM_ITEM_QTY") ,
+                it.getAsString("MM_ITEM_ORDER_NO") ,
+                it.getAsString("MM_ITEM_ORDER_DATE") ,
+                it.getAsString("MM_FIRST_ORDER_DATE") ,
             ))
         }
 
@@ -2280,25 +2280,25 @@ class  ActivityDisplayKDS : CustomActivity() {
         item.forEach {
             itemSub.add(OptItemListVO(
                 it.getAsString("MM_DETAIL_IDX") ?: "",         // 디테일 IDX
-                it.getAsString("MM_DETAIL_CODE")        as String?,
-                it.getAsString("MM_DETAIL_ITEM_CODE")   as String?,
-                it.getAsString("MM_DETAIL_ITEM_NAME")   as String?,
-                it.getAsString("MM_DETAIL_ITEM_PRICE")  as String?,
-                it.getAsString("MM_DETAIL_ITEM_QTY")    as String?,
-                it.getAsString("MM_ITEM_SEQ")           as String?,
-                it.getAsString("MM_DETAIL_SEQ")         as String?,
-                it.getAsString("MM_DETAIL_FIRST_ORDER_DATE")   as String?,
-                it.getAsString("MM_ITEM_ORDER_NO")             as String?,
-                it.getAsString("MM_ITEM_ORDER_DATE")           as String?,
+                it.getAsString("MM_DETAIL_CODE"),
+                it.getAsString("MM_DETAIL_ITEM_CODE"),
+                it.getAsString("MM_DETAIL_ITEM_NAME"),
+                it.getAsString("MM_DETAIL_ITEM_PRICE"),
+                it.getAsString("MM_DETAIL_ITEM_QTY"),
+                it.getAsString("MM_ITEM_SEQ"),
+                it.getAsString("MM_DETAIL_SEQ"),
+                it.getAsString("MM_DETAIL_FIRST_ORDER_DATE"),
+                it.getAsString("MM_ITEM_ORDER_NO"),
+                it.getAsString("MM_ITEM_ORDER_DATE"),
 
-                it.getAsString("MM_DETAIL_STATUS")  as String?,
-                it.getAsString("MM_DETAIL_STATUS1") as String?,
-                it.getAsString("MM_DETAIL_STATUS2") as String?,
-                it.getAsString("MM_DETAIL_STATUS3") as String?,
-                it.getAsString("MM_DETAIL_STATUS4") as String?,
-                it.getAsString("MM_DETAIL_STATUS5") as String?,
-                it.getAsString("MM_DETAIL_STATUS6") as String?,
-                it.getAsString("MM_DETAIL_STATUS7") as String?
+                it.getAsString("MM_DETAIL_STATUS"),
+                it.getAsString("MM_DETAIL_STATUS1"),
+                it.getAsString("MM_DETAIL_STATUS2"),
+                it.getAsString("MM_DETAIL_STATUS3"),
+                it.getAsString("MM_DETAIL_STATUS4"),
+                it.getAsString("MM_DETAIL_STATUS5"),
+                it.getAsString("MM_DETAIL_STATUS6"),
+                it.getAsString("MM_DETAIL_STATUS7")
             ))
         }
         return itemSub
