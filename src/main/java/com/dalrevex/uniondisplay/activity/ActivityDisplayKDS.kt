@@ -3068,7 +3068,7 @@ class  ActivityDisplayKDS : CustomActivity() {
                 touchCheckLoof()
                 startRotation()
             }
-        } else if(resultCode == 7077) { // 픽업 호출
+        } else if(resultCode == What.PICKUP_CALL) { // 픽업 호출
             data?.let {
                 val send = it.getBooleanExtra("send", false)
                 if (send) {
@@ -3722,7 +3722,7 @@ class  ActivityDisplayKDS : CustomActivity() {
     // 픽업 알림 팝업 호출
     private fun customPickupAlert(tableName: String, tableCode: String, firstOrder: String, orderNo: String, type: String) {
 
-        val resultCode = 7077
+        val resultCode = What.PICKUP_CALL
         val intent = Intent(this, ActivityPickupAlert::class.java)
 
         intent.putExtra("resultCode",   resultCode)

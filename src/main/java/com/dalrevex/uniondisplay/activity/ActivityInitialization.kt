@@ -287,12 +287,12 @@ class ActivityInitialization : CustomActivity() {
         requestCode: Int, permissions: Array<out String>, grantResults: IntArray
     ) {
         if (requestCode == permissionRequestCode) {
-            // One denial shows the 8100 alert and stops startup. An empty result array, as from an
+            // One denial shows the What.permissionDenied alert and stops startup. An empty result array, as from an
             // interrupted request, falls through as granted.
             for (result in grantResults) {
                 if (result == PackageManager.PERMISSION_DENIED) {
                     customAlert(
-                        8100,
+                        What.permissionDenied,
                         lang.permissionDisMsg,
                         "",
                         true,
@@ -447,14 +447,14 @@ class ActivityInitialization : CustomActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // This switch matches on resultCode, which the alert codes 8100 and What.ACCESS_ALL_FILES
+        // This switch matches on resultCode, which the alert codes What.permissionDenied and What.ACCESS_ALL_FILES
         // arrive as, not on requestCode.
         when (resultCode) {
             3001 -> {
                 //전체파일 접근 획득 요청
             }
 
-            8100 -> {
+            What.permissionDenied -> {
                 //화면표시 획득
                 finish()
             }
@@ -476,7 +476,7 @@ class ActivityInitialization : CustomActivity() {
                 } else {
                     //권한이없습니다.
                     customAlert(
-                        8100, lang.permissionDisMsg, "", true, false
+                        What.permissionDenied, lang.permissionDisMsg, "", true, false
                     )
                 }
             }

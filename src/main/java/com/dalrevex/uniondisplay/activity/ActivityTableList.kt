@@ -87,7 +87,7 @@ class ActivityTableList : CustomActivity() {
                 Intent().apply {
                     putExtra("tableCode", resultStr)
                 }.let {
-                    setResult(6598, it)
+                    setResult(What.TABLE_CODE_LIST, it)
                     customFinish()//팝업종료
                 }
             } else {

@@ -1498,10 +1498,10 @@ class ActivitySetup : CustomActivity() {
                 findViewById<TextView>(R.id.option_table_code).text = ""
             } else {
                 // The label flips to "use" right away, before the table list screen returns. Its
-                // result comes back under request code 6598.
+                // result comes back under What.TABLE_CODE_LIST.
                 findViewById<AppCompatButton>(R.id.option_table_code_btn).text = clang.statusUse
                 val intent: Intent = Intent(this@ActivitySetup, ActivityTableList::class.java)
-                startActivityForResult(intent,6598)
+                startActivityForResult(intent,What.TABLE_CODE_LIST)
             }
         }
     }
@@ -3394,7 +3394,7 @@ class ActivitySetup : CustomActivity() {
                 startActivity(mainIntent)
                 exitProcess(0)
             }
-        } else if (resultCode == 6598) {
+        } else if (resultCode == What.TABLE_CODE_LIST) {
             if (data != null) {
                 // A missing "tableCode" extra passes null, which leaves the TextView blank.
                 findViewById<TextView>(R.id.option_table_code).text = data.getStringExtra("tableCode")
