@@ -749,10 +749,7 @@ class ActivityPrevious: CustomActivity() {
             // Reset so the first bottom-scroll asks for page 2.
             page = 1
             resultItem = dao.selectCVList(DBSql.getTablePreviousOrderList(pref, page, pageSize, orderByGb, orderByMt))
-            val orderByGbTest = orderByGb
-            val orderByMtTest = orderByMt
-
-            Timber.e("[page] - [$page] : [pageSize] - [$pageSize] : [orderByGbTest] - [$orderByGbTest] - [orderByMtTest] - $orderByMtTest : ${resultItem.size}")
+            Timber.e("[page] - [$page] : [pageSize] - [$pageSize] : [orderByGb] - [$orderByGb] - [orderByMt] - $orderByMt : ${resultItem.size}")
 
             // The count label shows every order in the local table, not just the rows of the first
             // page.
