@@ -154,7 +154,7 @@ class HttpManager(
                                     callback.call(returnMap)
                                 }
                                 is com.github.kittinunf.result.Result.Failure -> {
-                                    val time = result.error
+                                    val error = result.error
                                     returnMap[What.state] = What.failStr
                                     // Destructuring a Result gives (value, error). For a Failure,
                                     // the error is the FuelError, and its errorData holds the raw
@@ -169,7 +169,7 @@ class HttpManager(
                                         // This fallback wraps the error message as JSON so callers
                                         // can parse every failure the same way. A message of
                                         // "timeout" gives {"message":"timeout"}.
-                                        returnMap[What.data] = "{\"message\":\"${time.message}\"}"
+                                        returnMap[What.data] = "{\"message\":\"${error.message}\"}"
                                     }
                                     callback.call(returnMap)
                                     req.tryCancel()
@@ -226,7 +226,7 @@ class HttpManager(
                                     req.tryCancel()
                                 }
                                 is com.github.kittinunf.result.Result.Failure -> {
-                                    val time = result.error
+                                    val error = result.error
                                     returnMap[What.state] = What.failStr
                                     val (bytes,fuelErr) = result
                                     if(fuelErr != null) {
@@ -234,7 +234,7 @@ class HttpManager(
                                         returnMap[What.data] = str
                                     }
                                     else{
-                                        returnMap[What.data] = "{\"message\":\"${time.message}\"}"
+                                        returnMap[What.data] = "{\"message\":\"${error.message}\"}"
                                     }
                                     callback.call(returnMap)
                                     req.tryCancel()
@@ -279,7 +279,7 @@ class HttpManager(
                                 req.tryCancel()
                             }
                             is com.github.kittinunf.result.Result.Failure -> {
-                                val time = result.error
+                                val error = result.error
                                 returnMap[What.state] = What.failStr
                                 val (bytes,fuelErr) = result
                                 if(fuelErr != null) {
@@ -287,7 +287,7 @@ class HttpManager(
                                     returnMap[What.data] = str
                                 }
                                 else{
-                                    returnMap[What.data] = "{\"message\":\"${time.message}\"}"
+                                    returnMap[What.data] = "{\"message\":\"${error.message}\"}"
                                 }
                                 callback.call(returnMap)
                                 req.tryCancel()
@@ -397,7 +397,7 @@ class HttpManager(
                                     req.tryCancel()
                                 }
                                 is com.github.kittinunf.result.Result.Failure -> {
-                                    val time = result.error
+                                    val error = result.error
                                     returnMap[What.state] = What.failStr
                                     val (bytes,fuelErr) = result
                                     if(fuelErr != null) {
@@ -409,8 +409,8 @@ class HttpManager(
                                         customActivity.fileLog("error!!.message sendPost: ${fuelErr.message}")
                                     }
                                     else{
-                                        returnMap[What.data] = "{\"message\":\"${time.message}\"}"
-                                        customActivity.fileLog("message sendPost: ${time.message}")
+                                        returnMap[What.data] = "{\"message\":\"${error.message}\"}"
+                                        customActivity.fileLog("message sendPost: ${error.message}")
                                     }
                                     callback.call(returnMap)
                                     req.tryCancel()
@@ -452,7 +452,7 @@ class HttpManager(
                                     req.tryCancel()
                                 }
                                 is com.github.kittinunf.result.Result.Failure -> {
-                                    val time = result.error
+                                    val error = result.error
                                     returnMap[What.state] = What.failStr
                                     val (bytes,fuelErr) = result
                                     if(fuelErr != null) {
@@ -460,7 +460,7 @@ class HttpManager(
                                         returnMap[What.data] = str
                                     }
                                     else{
-                                        returnMap[What.data] = "{\"message\":\"${time.message}\"}"
+                                        returnMap[What.data] = "{\"message\":\"${error.message}\"}"
                                     }
                                     callback.call(returnMap)
                                     req.tryCancel()
@@ -501,7 +501,7 @@ class HttpManager(
                                     req.tryCancel()
                                 }
                                 is com.github.kittinunf.result.Result.Failure -> {
-                                    val time = result.error
+                                    val error = result.error
                                     returnMap[What.state] = What.failStr
                                     val (bytes,fuelErr) = result
                                     if(fuelErr != null) {
@@ -509,7 +509,7 @@ class HttpManager(
                                         returnMap[What.data] = str
                                     }
                                     else{
-                                        returnMap[What.data] = "{\"message\":\"${time.message}\"}"
+                                        returnMap[What.data] = "{\"message\":\"${error.message}\"}"
                                     }
                                     callback.call(returnMap)
                                     req.tryCancel()
@@ -550,7 +550,7 @@ class HttpManager(
                                     req.tryCancel()
                                 }
                                 is com.github.kittinunf.result.Result.Failure -> {
-                                    val time = result.error
+                                    val error = result.error
                                     returnMap[What.state] = What.failStr
                                     val (bytes,fuelErr) = result
                                     if(fuelErr != null) {
@@ -558,7 +558,7 @@ class HttpManager(
                                         returnMap[What.data] = str
                                     }
                                     else{
-                                        returnMap[What.data] = "{\"message\":\"${time.message}\"}"
+                                        returnMap[What.data] = "{\"message\":\"${error.message}\"}"
                                     }
                                     callback.call(returnMap)
                                     req.tryCancel()
