@@ -4299,16 +4299,16 @@ class  ActivityDisplayKDS : CustomActivity() {
         PopupStatus.close(nextPopupLevel)
 
         // MST 계열 데이터 클리어
-        val test_display = dao.allDelete("MST_DISPLAY")
-        val test_table = dao.allDelete("MST_TABLE")
-        val test_item = dao.allDelete("MST_ITEM")
-        val test_detail = dao.allDelete("MST_DETAILITEM")
+        val bool_display = dao.allDelete("MST_DISPLAY")
+        val bool_table = dao.allDelete("MST_TABLE")
+        val bool_item = dao.allDelete("MST_ITEM")
+        val bool_detail = dao.allDelete("MST_DETAILITEM")
         // Each result is logged only when the delete returned true, so failed deletes leave no log
         // line.
-        if (test_display) Timber.e("클리어 ${if (test_display) "성공" else "실패"} -> bool_display = $test_display")
-        if (test_table) Timber.e("클리어 ${if (test_display) "성공" else "실패"} -> bool_table = $test_table")
-        if (test_item) Timber.e("클리어 ${if (test_display) "성공" else "실패"} -> bool_item = $test_item")
-        if (test_detail) Timber.e("클리어 ${if (test_display) "성공" else "실패"} -> bool_detail = $test_detail")
+        if (bool_display) Timber.e("클리어 ${if (bool_display) "성공" else "실패"} -> bool_display = $bool_display")
+        if (bool_table) Timber.e("클리어 ${if (bool_display) "성공" else "실패"} -> bool_table = $bool_table")
+        if (bool_item) Timber.e("클리어 ${if (bool_display) "성공" else "실패"} -> bool_item = $bool_item")
+        if (bool_detail) Timber.e("클리어 ${if (bool_display) "성공" else "실패"} -> bool_detail = $bool_detail")
 
     }
 
