@@ -39,7 +39,8 @@ class SetOptItemAdapter  (var dataList : ArrayList<ContentValues>, var activity:
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         var data = dataList.get(position)
 
-        // Text and size are set only when the option name is non-empty.
+        // Text and size are set only when the option name is non-empty; an empty one clears the
+        // text.
         if(data.getAsString("MM_SET_OPT_ITEM_NAME").length > 0)
         {
             holder.order_item_set_opt_name.setText("  └▶ "+data.getAsString("MM_SET_OPT_ITEM_NAME"))

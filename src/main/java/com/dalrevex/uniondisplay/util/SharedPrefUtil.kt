@@ -79,6 +79,7 @@ object SharedPrefUtil {
     fun getRequestApiTest(pref: SharedPreferences): String = pref.getString("requestApiTest", "") ?: ""
     // A switch never used reads as off, as the header switch shows it.
     fun getOrderListYn(pref: SharedPreferences): String = pref.getString("orderListYn", "N") ?: "N"
+    // The history, though, opens on its order list until its switch is turned off.
     fun getPreviousYn(pref: SharedPreferences): String = pref.getString("previousYn", "Y") ?: "Y"
     fun getPreFilterType(pref: SharedPreferences): Int = pref.getInt("preFilterType", 0)
     fun getTableCodeList(pref: SharedPreferences): String = pref.getString("tableCodeList", "") ?: ""
