@@ -177,19 +177,19 @@ class KitchenOrderListCommand(
                                 activity.saveTableInfo("DISPLAY_KDS", "TableInfo", cvList)
                                 activity.apply {
                                     orderLog.add("\uc8fc\ubb38\ub370\uc774\ud130\n")
-                                    // Missing or JSON-null header fields are logged as null.
-                                    orderLog.add("\ud14c\uc774\ube14\uba85: ${item.logValue("TableName")}\n")
-                                    orderLog.add("\ud14c\uc774\ube14\ucf54\ub4dc: ${item.logValue("TableCode")}\n")
-                                    orderLog.add("\uc8fc\ubb38\ubc88\ud638: ${item.logValue("OrderNo")}\n")
+                                    // Missing or JSON-null header fields are logged empty.
+                                    orderLog.add("\ud14c\uc774\ube14\uba85: ${optString(item, "TableName")}\n")
+                                    orderLog.add("\ud14c\uc774\ube14\ucf54\ub4dc: ${optString(item, "TableCode")}\n")
+                                    orderLog.add("\uc8fc\ubb38\ubc88\ud638: ${optString(item, "OrderNo")}\n")
                                     orderLog.add("\ud578\ub4dc\ud3f0\ubc88\ud638: ${optString(item, "HandPhone")}\n")
                                     orderLog.add(
                                         "\ucd5c\ucd08\uc8fc\ubb38\uc2dc\uac04: ${
-                                            item.logValue("FirstOrderDate")
+                                            optString(item, "FirstOrderDate")
                                         }\n"
                                     )
-                                    orderLog.add("\uc8fc\ubb38\ud615\ud0dc: ${item.logValue("LastOrderPack")}\n")
-                                    orderLog.add("\uc8fc\ubb38\uc0c1\ud0dc: ${item.logValue("Status")}\n")
-                                    orderLog.add("\uba54\ubaa8: ${item.logValue("LastMemo")}\n")
+                                    orderLog.add("\uc8fc\ubb38\ud615\ud0dc: ${optString(item, "LastOrderPack")}\n")
+                                    orderLog.add("\uc8fc\ubb38\uc0c1\ud0dc: ${optString(item, "Status")}\n")
+                                    orderLog.add("\uba54\ubaa8: ${optString(item, "LastMemo")}\n")
                                 }
 
                                 // Type 2 sends a ready signal to BellTek and type 4 to BOIME. Any
@@ -442,32 +442,32 @@ class KitchenOrderListCommand(
                                             activity.saveTableInfo("DISPLAY_KDS", "Item", cvList2)
                                             activity.apply {
                                                 // Like the header log, missing or JSON-null item
-                                                // fields are logged as null.
+                                                // fields are logged empty.
                                                 orderLog.add(
-                                                    "  \uc0c1\ud488\uba85: ${item2.logValue("ItemName")}\n"
+                                                    "  \uc0c1\ud488\uba85: ${optString(item2, "ItemName")}\n"
                                                 )
                                                 orderLog.add(
-                                                    "  \uc0c1\ud488\ucf54\ub4dc: ${item2.logValue("ItemCode")}\n"
+                                                    "  \uc0c1\ud488\ucf54\ub4dc: ${optString(item2, "ItemCode")}\n"
                                                 )
                                                 orderLog.add(
-                                                    "  \uc0c1\ud488\uc218\ub7c9: ${item2.logValue("ItemQty")}\n"
+                                                    "  \uc0c1\ud488\uc218\ub7c9: ${optString(item2, "ItemQty")}\n"
                                                 )
                                                 orderLog.add(
-                                                    "  \uc0c1\ud488\uc704\uce58: ${item2.logValue("ItemSeq")}\n"
+                                                    "  \uc0c1\ud488\uc704\uce58: ${optString(item2, "ItemSeq")}\n"
                                                 )
                                                 orderLog.add(
                                                     "  \uc8fc\ubb38\uc2dc\uac04: ${
-                                                        item2.logValue("OrderDate")
+                                                        optString(item2, "OrderDate")
                                                     }\n"
                                                 )
                                                 orderLog.add(
                                                     "  \uc0c1\ud488\ud615\ud0dc: ${
-                                                        item2.logValue("ItemPack")
+                                                        optString(item2, "ItemPack")
                                                     }\n"
                                                 )
                                                 orderLog.add(
                                                     "  \uc0c1\ud488\ud0c0\uc785: ${
-                                                        item2.logValue("ItemMenuType")
+                                                        optString(item2, "ItemMenuType")
                                                     }\n"
                                                 )
                                             }
@@ -615,25 +615,25 @@ class KitchenOrderListCommand(
                                                         )
                                                         activity.apply {
                                                             // Missing or JSON-null detail fields are logged
-                                                            // as null.
+                                                            // empty.
                                                             orderLog.add(
                                                                 "    \u3134\uc138\ud2b8\uc0c1\ud488\uba85: ${
-                                                                    jobject3.logValue("ItemDetailName")
+                                                                    optString(jobject3, "ItemDetailName")
                                                                 }\n"
                                                             )
                                                             orderLog.add(
                                                                 "    \u3134\uc138\ud2b8\uc0c1\ud488\ucf54\ub4dc: ${
-                                                                    jobject3.logValue("ItemDetailCode")
+                                                                    optString(jobject3, "ItemDetailCode")
                                                                 }\n"
                                                             )
                                                             orderLog.add(
                                                                 "    \u3134\uc138\ud2b8\uc0c1\ud488\uc218\ub7c9: ${
-                                                                    jobject3.logValue("ItemDetailQty")
+                                                                    optString(jobject3, "ItemDetailQty")
                                                                 }\n"
                                                             )
                                                             orderLog.add(
                                                                 "    \u3134\uc138\ud2b8\uc0c1\ud488\uc704\uce58: ${
-                                                                    jobject3.logValue("ItemDetailSeq")
+                                                                    optString(jobject3, "ItemDetailSeq")
                                                                 }\n"
                                                             )
                                                         }
@@ -693,7 +693,4 @@ class KitchenOrderListCommand(
 
     private fun JsonObject.hasValue(key: String): Boolean =
         get(key)?.isJsonNull == false
-
-    private fun JsonObject.logValue(key: String): String? =
-        get(key)?.takeIf { !it.isJsonNull }?.asString
 }
