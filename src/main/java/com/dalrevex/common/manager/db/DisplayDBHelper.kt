@@ -66,35 +66,31 @@ class DisplayDBHelper : SQLiteOpenHelper {
         if (oldVersion < 12) {
             // Each statement in this block logs its own failure, so a statement that throws does
             // not skip the later ones, including the cancel table creation.
-            try {
-                execLogged(db, SQL_ALTER_MST_TABLE_11_1)
-                execLogged(db, SQL_ALTER_MST_TABLE_11_2)
-                execLogged(db, SQL_ALTER_MST_TABLE_11_3)
-                execLogged(db, SQL_ALTER_MST_P_TABLE_11_1)
-                execLogged(db, SQL_ALTER_MST_P_TABLE_11_2)
+            execLogged(db, SQL_ALTER_MST_TABLE_11_1)
+            execLogged(db, SQL_ALTER_MST_TABLE_11_2)
+            execLogged(db, SQL_ALTER_MST_TABLE_11_3)
+            execLogged(db, SQL_ALTER_MST_P_TABLE_11_1)
+            execLogged(db, SQL_ALTER_MST_P_TABLE_11_2)
 
-                execLogged(db, SQL_ALTER_MST_ITEM_11_1)
-                execLogged(db, SQL_ALTER_MST_ITEM_11_2)
-                execLogged(db, SQL_ALTER_MST_ITEM_11_3)
-                execLogged(db, SQL_ALTER_MST_ITEM_11_4)
-                execLogged(db, SQL_ALTER_MST_P_ITEM_11_1)
-                execLogged(db, SQL_ALTER_MST_P_ITEM_11_2)
-                execLogged(db, SQL_ALTER_MST_P_ITEM_11_3)
-                execLogged(db, SQL_ALTER_MST_P_ITEM_11_4)
+            execLogged(db, SQL_ALTER_MST_ITEM_11_1)
+            execLogged(db, SQL_ALTER_MST_ITEM_11_2)
+            execLogged(db, SQL_ALTER_MST_ITEM_11_3)
+            execLogged(db, SQL_ALTER_MST_ITEM_11_4)
+            execLogged(db, SQL_ALTER_MST_P_ITEM_11_1)
+            execLogged(db, SQL_ALTER_MST_P_ITEM_11_2)
+            execLogged(db, SQL_ALTER_MST_P_ITEM_11_3)
+            execLogged(db, SQL_ALTER_MST_P_ITEM_11_4)
 
-                execLogged(db, SQL_ALTER_MST_DETAILITEM_11_1)
-                execLogged(db, SQL_ALTER_MST_DETAILITEM_11_2)
-                execLogged(db, SQL_ALTER_MST_DETAILITEM_11_3)
-                execLogged(db, SQL_ALTER_MST_DETAILITEM_11_4)
-                execLogged(db, SQL_ALTER_MST_DETAIL_P_ITEM_11_1)
-                execLogged(db, SQL_ALTER_MST_DETAIL_P_ITEM_11_2)
-                execLogged(db, SQL_ALTER_MST_DETAIL_P_ITEM_11_3)
-                execLogged(db, SQL_ALTER_MST_DETAIL_P_ITEM_11_4)
+            execLogged(db, SQL_ALTER_MST_DETAILITEM_11_1)
+            execLogged(db, SQL_ALTER_MST_DETAILITEM_11_2)
+            execLogged(db, SQL_ALTER_MST_DETAILITEM_11_3)
+            execLogged(db, SQL_ALTER_MST_DETAILITEM_11_4)
+            execLogged(db, SQL_ALTER_MST_DETAIL_P_ITEM_11_1)
+            execLogged(db, SQL_ALTER_MST_DETAIL_P_ITEM_11_2)
+            execLogged(db, SQL_ALTER_MST_DETAIL_P_ITEM_11_3)
+            execLogged(db, SQL_ALTER_MST_DETAIL_P_ITEM_11_4)
 
-                execLogged(db, SQL_CREATE_MST_ORDER_CANCEL_TABLE)
-            } catch (e: Exception) {
-                Timber.e("SQL_ALTER_MST_TABLE_11_1.Error : $e")
-            }
+            execLogged(db, SQL_CREATE_MST_ORDER_CANCEL_TABLE)
         }
         // 디비 버전이 12이하일때 13, 주문일시 저장
         if (oldVersion < 13) {
