@@ -151,10 +151,8 @@ class OrderItemAdapter(
                         orderListSatus(itemChange.MM_ITEM_STATUS.toString())
                 }
             } else {
-                // Every slot is set to one common value, taken from the row's shown state: all
-                // seven numbered slots "CHECK" counts as checked.
-                val allChecked = itemChange.MM_ITEM_STATUS1 == "CHECK" && itemChange.MM_ITEM_STATUS2 == "CHECK" && itemChange.MM_ITEM_STATUS3 == "CHECK" && itemChange.MM_ITEM_STATUS4 == "CHECK" && itemChange.MM_ITEM_STATUS5 == "CHECK" && itemChange.MM_ITEM_STATUS6 == "CHECK" && itemChange.MM_ITEM_STATUS7 == "CHECK"
-                val newStatus = if (allChecked) "ORDER" else "CHECK"
+                // Every slot is set to one common value, taken from the row's shown state.
+                val newStatus = if (allChecked(itemChange)) "ORDER" else "CHECK"
                 itemChange.MM_ITEM_STATUS1 = newStatus
                 itemChange.MM_ITEM_STATUS2 = newStatus
                 itemChange.MM_ITEM_STATUS3 = newStatus
@@ -251,8 +249,7 @@ class OrderItemAdapter(
                 }
             } else {
                 // As for main rows, every slot is set to one common value from the shown state.
-                val allChecked = itemChange.MM_DETAIL_STATUS1 == "CHECK" && itemChange.MM_DETAIL_STATUS2 == "CHECK" && itemChange.MM_DETAIL_STATUS3 == "CHECK" && itemChange.MM_DETAIL_STATUS4 == "CHECK" && itemChange.MM_DETAIL_STATUS5 == "CHECK" && itemChange.MM_DETAIL_STATUS6 == "CHECK" && itemChange.MM_DETAIL_STATUS7 == "CHECK"
-                val newStatus = if (allChecked) "ORDER" else "CHECK"
+                val newStatus = if (allChecked(itemChange)) "ORDER" else "CHECK"
                 itemChange.MM_DETAIL_STATUS1 = newStatus
                 itemChange.MM_DETAIL_STATUS2 = newStatus
                 itemChange.MM_DETAIL_STATUS3 = newStatus
@@ -266,6 +263,13 @@ class OrderItemAdapter(
             notifyDataSetChanged()
         }
     }
+
+    /** In "통합" mode a row counts as checked only when all seven numbered slots are "CHECK". */
+    private fun allChecked(item: OrderItemListVO) =
+        item.MM_ITEM_STATUS1 == "CHECK" && item.MM_ITEM_STATUS2 == "CHECK" && item.MM_ITEM_STATUS3 == "CHECK" && item.MM_ITEM_STATUS4 == "CHECK" && item.MM_ITEM_STATUS5 == "CHECK" && item.MM_ITEM_STATUS6 == "CHECK" && item.MM_ITEM_STATUS7 == "CHECK"
+
+    private fun allChecked(item: OptItemListVO) =
+        item.MM_DETAIL_STATUS1 == "CHECK" && item.MM_DETAIL_STATUS2 == "CHECK" && item.MM_DETAIL_STATUS3 == "CHECK" && item.MM_DETAIL_STATUS4 == "CHECK" && item.MM_DETAIL_STATUS5 == "CHECK" && item.MM_DETAIL_STATUS6 == "CHECK" && item.MM_DETAIL_STATUS7 == "CHECK"
 
     /**
      * The when expression has no else, so it compiles only while SumItemList has exactly these two
@@ -806,7 +810,7 @@ class OrderItemAdapter(
                         // are "CHECK". For example, six CHECK and one ORDER shows unchecked. The
                         // unsuffixed MM_ITEM_STATUS slot is not consulted, although
                         // orderItemStatusChange also sets it.
-                        if (!(item.MM_ITEM_STATUS1 == "CHECK" && item.MM_ITEM_STATUS2 == "CHECK" && item.MM_ITEM_STATUS3 == "CHECK" && item.MM_ITEM_STATUS4 == "CHECK" && item.MM_ITEM_STATUS5 == "CHECK" && item.MM_ITEM_STATUS6 == "CHECK" && item.MM_ITEM_STATUS7 == "CHECK")) isChecked =
+                        if (!allChecked(item)) isChecked =
                             false
 
                         if (isChecked) {
@@ -1081,7 +1085,7 @@ class OrderItemAdapter(
                         var isChecked = true
                         // Checked only when all seven numbered option slots are "CHECK".
                         // MM_DETAIL_STATUS itself is not consulted.
-                        if (!(item.MM_DETAIL_STATUS1 == "CHECK" && item.MM_DETAIL_STATUS2 == "CHECK" && item.MM_DETAIL_STATUS3 == "CHECK" && item.MM_DETAIL_STATUS4 == "CHECK" && item.MM_DETAIL_STATUS5 == "CHECK" && item.MM_DETAIL_STATUS6 == "CHECK" && item.MM_DETAIL_STATUS7 == "CHECK")) isChecked =
+                        if (!allChecked(item)) isChecked =
                             false
 
                         if (isChecked) orderCheckChange(binding, true)
