@@ -65,10 +65,10 @@ class KitchenOrderListCommand(
                 // Clearing happens on every pass that gets past the unchanged-response check. This
                 // includes responses whose CODE is not S00000, which then save nothing.
                 activity.dataClear()
-                // The baseline for the check above is stored before CODE is inspected and before
-                // any row is saved. A failed or rejected response therefore still becomes the
-                // value the next reset call compares against.
-                activity.backupItemList = jsonObject
+                // The baseline for the check above is emptied with the data and stored only once
+                // the table is drawn. A response that fails partway is rebuilt when it comes again;
+                // a rejected one still becomes the baseline.
+                activity.backupItemList = JsonObject()
 
                 // Any other CODE leaves the data cleared and unsaved, and still falls through to
                 // mainOrderTable with an empty set.
@@ -665,6 +665,7 @@ class KitchenOrderListCommand(
                 } else {
                     activity.mainOrderTable(str, btn = btn, oldPage = oldPage)
                 }
+                activity.backupItemList = jsonObject
             } else if (state == What.failStr) {
                 activity.progressOFF()
                 // The Wi-Fi alert is shown only while networkCheck reports true. The failure is
