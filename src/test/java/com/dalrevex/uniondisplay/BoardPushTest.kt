@@ -32,16 +32,21 @@ class BoardPushTest : BoardTest() {
     fun aStaffCallAddsASpokenRowThatATapRemoves() {
         val kds = board("2", 2)
         val said = spoken().size
+        val calls = kds.findViewById<RecyclerView>(R.id.activity_call_view)
+        val inserted = ArrayList<Int>()
+        calls.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { inserted.add(positionStart) }
+        })
 
         AppHost.server.staffCall(json("""{"StoreCode":"S1001","TabletNo":"2","TableName":"3",
             "Items":[{"ItemName":"물","ItemQty":"2"},{"ItemName":"앞접시","ItemQty":"1"}]}"""))
 
-        val calls = kds.findViewById<RecyclerView>(R.id.activity_call_view)
         AppHost.waitFor("the staff call row") { calls.childCount == 1 }
         val row = calls.getChildAt(0)
         assertEquals("3", row.findViewById<TextView>(R.id.toast_order_text).text.toString())
         assertEquals(" - 물 (2)  - 앞접시 (1) ", row.findViewById<TextView>(R.id.toast_order_call_view).text.toString())
         assertEquals(listOf(kds.lang.toastStaffCall), spoken().drop(said))
+        assertEquals(listOf(0), inserted)     // announced as a new row, not as a change
 
         row.findViewById<View>(R.id.toast_root_layout).performClick()
         AppHost.waitFor("the row gone") { calls.childCount == 0 }

@@ -112,8 +112,8 @@ class OrderCallListAdapter(private var callList: ArrayList<ContentValues>, priva
 
     /**
      * New rows are appended after the current last index. For example, with 3 rows plus 2 new
-     * ones, indices 3 and 4 are notified. Any exception is reported as What.fail instead of being
-     * thrown.
+     * ones, indices 3 and 4 are notified as inserted. Any exception is reported as What.fail
+     * instead of being thrown.
      */
     fun callAddList(list: ArrayList<ContentValues>, asyncCallBack: AsyncCallBack<Int>) {
         try {
@@ -122,7 +122,7 @@ class OrderCallListAdapter(private var callList: ArrayList<ContentValues>, priva
 
             val endPosition = callList.size
             for (i in startPosition until endPosition) {
-                notifyItemChanged(i)
+                notifyItemInserted(i)
             }
 
             asyncCallBack.call(What.success)
