@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dalrevex.uniondisplay.R
@@ -71,6 +72,8 @@ class SetItem2Adapter  (var dataList : ArrayList<ContentValues>, var itemSetOptL
 
 
         }
+        holder.set_opt_item_list.layoutManager = LinearLayoutManager(holder.set_opt_item_list.context, RecyclerView.VERTICAL, false)
+        holder.set_opt_item_list.adapter = SetOptItemAdapter(setOptItemList, activity)
     }
 
     /**
