@@ -84,13 +84,14 @@ object DateFormat{
      * 전화번호 표시
      */
     fun changeDatePhone(str: String): String{
-        // A short input is only logged, not rejected. After dashes are removed, fewer than 7
-        // characters makes substring throw.
+        // A short input is only logged, not rejected. Fewer than 7 characters once the dashes are
+        // removed is returned as it is, unformatted.
         if (str.length < 10) {
             Log.e("DateFormat - ", "길이가 짧음")
         }
 
         val newDate = str.replace("-", "")
+        if (newDate.length < 7) return str
 
         var dateSubString = ""
         // For example, "01012345678" becomes "010-1234-5678".
