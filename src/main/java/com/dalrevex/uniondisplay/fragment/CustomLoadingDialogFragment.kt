@@ -49,7 +49,7 @@ class CustomLoadingDialogFragment : DialogFragment() {
         val dialog = Dialog(requireContext(), R.style.TransparentDialog) // 테마 설정
         binding = ActivityLoadingProgressBinding.inflate(layoutInflater)
         dialog.setContentView(binding.root) // 레이아웃 설정
-        dialog.setCancelable(false)
+        isCancelable = false
         setFullScreen(dialog)
 
         binding.alpLoadingMsg.text = message
